@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: how a block is drawn.
+package net.minecraft.block;
+
+public enum BlockRenderType {
+    INVISIBLE, ENTITYBLOCK_ANIMATED, MODEL
+}

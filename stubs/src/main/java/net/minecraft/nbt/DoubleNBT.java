@@ -1,0 +1,17 @@
+// Stand-in for Minecraft: an NBT double.
+package net.minecraft.nbt;
+
+public class DoubleNBT extends NumberNBT {
+    private final double data;
+
+    private DoubleNBT(double data) { this.data = data; }
+
+    public static DoubleNBT of(double data) { return new DoubleNBT(data); }
+
+    @Override public byte func_74732_a() { return 6; }
+    @Override public DoubleNBT func_74737_b() { return this; }
+    @Override public Number number() { return data; }
+    @Override public boolean equals(Object o) { return o instanceof DoubleNBT && ((DoubleNBT) o).data == data; }
+    @Override public int hashCode() { return Double.hashCode(data); }
+    @Override public String toString() { return String.valueOf(data); }
+}

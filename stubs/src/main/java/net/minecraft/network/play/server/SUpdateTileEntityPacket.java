@@ -1,0 +1,21 @@
+// Stand-in for Minecraft: the packet that sends a tile entity's data to clients; it only keeps what it was handed.
+package net.minecraft.network.play.server;
+
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.math.BlockPos;
+
+public class SUpdateTileEntityPacket {
+    private final BlockPos blockPos;
+    private final int tileEntityType;
+    private final CompoundNBT nbt;
+
+    public SUpdateTileEntityPacket(BlockPos blockPosIn, int tileEntityTypeIn, CompoundNBT compoundIn) {
+        this.blockPos = blockPosIn;
+        this.tileEntityType = tileEntityTypeIn;
+        this.nbt = compoundIn;
+    }
+
+    public BlockPos func_179823_a() { return blockPos; }
+    public int func_148853_f() { return tileEntityType; }
+    public CompoundNBT func_148857_g() { return nbt; }
+}

@@ -1,0 +1,77 @@
+// Stand-in for Minecraft: data kept at a block position (a box's items, a banner's patterns).
+package net.minecraft.tileentity;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.play.server.SUpdateTileEntityPacket;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public abstract class TileEntity {
+    private final TileEntityType<?> type;
+    @Nullable protected World field_145850_b;
+    protected BlockPos field_174879_c = BlockPos.field_177992_a;
+    protected boolean field_145846_f;
+    @Nullable private BlockState cachedBlockState;
+
+    public TileEntity(TileEntityType<?> type) { this.type = type; }
+
+    @Nullable public World func_145831_w() { return field_145850_b; }
+    public boolean func_145830_o() { return field_145850_b != null; }
+    public BlockPos func_174877_v() { return field_174879_c; }
+    public TileEntityType<?> func_200662_C() { return type; }
+
+    /** setWorldAndPos */
+    public void func_226984_a_(World world, BlockPos pos) {
+        this.field_145850_b = world;
+        this.field_174879_c = pos.func_185334_h();
+    }
+
+    public void func_174878_a(BlockPos pos) { this.field_174879_c = pos.func_185334_h(); }
+
+    public BlockState func_195044_w() {
+        if (cachedBlockState == null && field_145850_b != null) cachedBlockState = field_145850_b.func_180495_p(field_174879_c);
+        return cachedBlockState;
+    }
+
+    public void func_145836_u() { this.cachedBlockState = null; }
+
+    /** read (1.16): hands on to the 1.15 form, so both kinds of subclass are read. */
+    public void func_230337_a_(BlockState state, CompoundNBT nbt) { func_145839_a(nbt); }
+
+    /** read (1.15) */
+    public void func_145839_a(CompoundNBT compound) {
+        this.field_174879_c = new BlockPos(compound.func_74762_e("x"), compound.func_74762_e("y"), compound.func_74762_e("z"));
+    }
+
+    public CompoundNBT func_189515_b(CompoundNBT compound) {
+        ResourceLocation id = type.getRegistryName();
+        if (id == null) throw new RuntimeException(getClass() + " is missing a mapping! This is a bug!");
+        compound.func_74778_a("id", id.toString());
+        compound.func_74768_a("x", field_174879_c.func_177958_n());
+        compound.func_74768_a("y", field_174879_c.func_177956_o());
+        compound.func_74768_a("z", field_174879_c.func_177952_p());
+        return compound;
+    }
+
+    public void func_70296_d() {
+        if (field_145850_b != null) {
+            this.cachedBlockState = field_145850_b.func_180495_p(field_174879_c);
+            if (!cachedBlockState.func_196958_f()) field_145850_b.func_175666_e(field_174879_c, cachedBlockState.func_177230_c());
+        }
+    }
+
+    @Nullable public SUpdateTileEntityPacket func_189518_D_() { return null; }
+    public CompoundNBT func_189517_E_() { return func_189515_b(new CompoundNBT()); }
+
+    public boolean func_145842_c(int id, int type) { return false; }
+
+    public boolean func_145837_r() { return field_145846_f; }
+    public void func_145843_s() { this.field_145846_f = true; }
+    public void func_145829_t() { this.field_145846_f = false; }
+
+    public double func_145833_n() { return 64.0D * 64.0D; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge: a loading stage event.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLLoadCompleteEvent extends ModLifecycleEvent {
+}
