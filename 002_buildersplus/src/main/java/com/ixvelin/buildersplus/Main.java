@@ -10,6 +10,7 @@ import com.ixvelin.buildersplus.init.ModBlocks;
 import com.ixvelin.buildersplus.init.ModEntities;
 import com.ixvelin.buildersplus.init.ModItems;
 import com.ixvelin.buildersplus.init.ModTileEntities;
+import com.ixvelin.buildersplus.init.VanillaRegistry;
 import com.ixvelin.buildersplus.proxy.ClientProxy;
 import com.ixvelin.buildersplus.proxy.CommonProxy;
 import com.ixvelin.buildersplus.util.OtherModDyeColor;
@@ -74,6 +75,9 @@ public class Main
         ModTileEntities.TILE_ENTITY_TYPES.register(FMLJavaModLoadingContext.get().getModEventBus());
         ModRecipes.RECIPE_TYPE.register(FMLJavaModLoadingContext.get().getModEventBus());
         ModEntities.ENTITY.register(FMLJavaModLoadingContext.get().getModEventBus());
+        VanillaRegistry.BLOCKS.register(FMLJavaModLoadingContext.get().getModEventBus());
+        VanillaRegistry.ITEMS.register(FMLJavaModLoadingContext.get().getModEventBus());
+        VanillaRegistry.CONTAINER_TYPE.register(FMLJavaModLoadingContext.get().getModEventBus());
 
         FMLJavaModLoadingContext.get().getModEventBus().addListener(this::doClientStuff);
         FMLJavaModLoadingContext.get().getModEventBus().addListener(this::onCommonSetup);
@@ -193,7 +197,7 @@ public class Main
            .forEach((state) -> getBed(field, state));
 
        	   // Every loom state is added, since the loom has no head and foot halves to filter.
-       	   ModBlocks.MOD_LOOM.get().func_176194_O().func_177619_a().forEach(state -> getLoom(field, state));
+       	   VanillaRegistry.LOOM.get().func_176194_O().func_177619_a().forEach(state -> getLoom(field, state));
 
        }
        catch (NoSuchFieldException e) 

@@ -77,7 +77,12 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
     public boolean func_196253_a(BlockState state, BlockItemUseContext useContext) {
         return state.func_185904_a().func_76222_j() && (useContext.func_195996_i().func_190926_b() || useContext.func_195996_i().func_77973_b() != this.func_199767_j());
     }
-    public IFluidState func_204507_t(BlockState state) { return Fluids.field_204541_a.func_207188_f(); }
+    /**
+     * getFluidState. Generic so that both editions' overrides fit: 1.15 ones return IFluidState, 1.16
+     * ones FluidState (every fluid state is a FluidState).
+     */
+    @SuppressWarnings("unchecked")
+    public <T extends IFluidState> T func_204507_t(BlockState state) { return (T) Fluids.field_204541_a.func_207188_f(); }
     public boolean func_196266_a(BlockState state, IBlockReader worldIn, BlockPos pos, PathType type) {
         switch (type) {
             case LAND: return !state.func_224756_o(worldIn, pos);
@@ -103,10 +108,28 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
     public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) { return !state.func_185904_a().func_76224_d() && !func_220074_n(state); }
     /** getDrops: what the block's loot table gives. */
     public List<ItemStack> func_220076_a(BlockState state, net.minecraft.loot.LootContext.Builder builder) {
+        // The game's builder is the 1.15 subclass: hand on to the 1.15 form, which 1.15 blocks override.
+        if (builder instanceof net.minecraft.world.storage.loot.LootContext.Builder) {
+            return func_220076_a(state, (net.minecraft.world.storage.loot.LootContext.Builder) builder);
+        }
+        ResourceLocation table = func_220068_i();
+        return table == null ? Collections.emptyList() : net.minecraft.loot.LootTableManager.evaluate(table, builder);
+    }
+    /** getDrops (1.15 builder type): what the block's loot table gives. */
+    public List<ItemStack> func_220076_a(BlockState state, net.minecraft.world.storage.loot.LootContext.Builder builder) {
         ResourceLocation table = func_220068_i();
         return table == null ? Collections.emptyList() : net.minecraft.loot.LootTableManager.evaluate(table, builder);
     }
     public boolean func_200122_a(BlockState state, BlockState adjacentBlockState, Direction side) { return false; }
+    /** getContainer: what a player opens here; none by default. */
+    @javax.annotation.Nullable
+    public net.minecraft.inventory.container.INamedContainerProvider func_220052_b(BlockState state, World worldIn, BlockPos pos) { return null; }
+    /** eventReceived: a block event reached this block; the default knows none. */
+    public boolean func_189539_a(BlockState state, World worldIn, BlockPos pos, int id, int param) { return false; }
+    /** causesSuffocation (1.15): a solid full cube suffocates. */
+    public boolean func_229869_c_(BlockState state, IBlockReader worldIn, BlockPos pos) {
+        return field_149764_J.func_76230_c() && state.func_224756_o(worldIn, pos);
+    }
     public MaterialColor func_235697_s_() { return field_235684_aB_.mapColor.apply((BlockState) null); }
 
     public abstract net.minecraft.item.Item func_199767_j();
@@ -117,6 +140,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
     public Material func_149688_o(BlockState state) { return field_149764_J; }
     public float getHardness() { return field_235684_aB_.hardness; }
     public ResourceLocation func_220068_i() {
+        if (field_235684_aB_.lootTable != null) return field_235684_aB_.lootTable;
         ResourceLocation name = getRegistryName();
         return name == null ? null : new ResourceLocation(name.func_110624_b(), "blocks/" + name.func_110623_a());
     }
@@ -149,9 +173,11 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
             this.mapColor = mapColor;
         }
 
-        public static AbstractBlock.Properties func_200945_a(Material material) { return new Block.Properties(material, material.func_151565_r()); }
-        public static AbstractBlock.Properties func_200949_a(Material material, MaterialColor color) { return new Block.Properties(material, color); }
-        public static AbstractBlock.Properties func_200950_a(AbstractBlock block) { return copy(new Block.Properties(block.field_149764_J, MaterialColor.field_151660_b), block.field_235684_aB_); }
+        // The factories hand out Block.Properties, the 1.15 name, so that a chain started from either
+        // name fits a constructor taking either name.
+        public static Block.Properties func_200945_a(Material material) { return new Block.Properties(material, material.func_151565_r()); }
+        public static Block.Properties func_200949_a(Material material, MaterialColor color) { return new Block.Properties(material, color); }
+        public static Block.Properties func_200950_a(AbstractBlock block) { return copy(new Block.Properties(block.field_149764_J, MaterialColor.field_151660_b), block.field_235684_aB_); }
 
         static <P extends Properties> P copy(P p, Properties from) {
             p.material = from.material;

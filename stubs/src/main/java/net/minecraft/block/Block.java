@@ -34,8 +34,25 @@ public class Block extends AbstractBlock implements IItemProvider, IForgeBlock {
         StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>(this);
         this.func_206840_a(builder);
         this.field_176227_L = builder.func_235882_a_(BlockState::new);
+        for (BlockState state : this.field_176227_L.func_177619_a()) {
+            IDS_BY_STATE.put(state, STATE_IDS.size());
+            STATE_IDS.add(state);
+        }
         this.func_180632_j(this.field_176227_L.func_177621_b());
     }
+
+    private static final java.util.List<BlockState> STATE_IDS = new java.util.ArrayList<>();
+    private static final java.util.Map<BlockState, Integer> IDS_BY_STATE = new java.util.IdentityHashMap<>();
+
+    /** getStateId: the state's number among all block states, in the order they were made. */
+    public static int func_196246_j(@Nullable BlockState state) {
+        if (state == null) return 0;
+        Integer id = IDS_BY_STATE.get(state);
+        return id == null ? 0 : id;
+    }
+
+    /** cannotAttach: blocks panes, walls and fences never join (shulker boxes here). */
+    public static boolean func_220073_a(Block block) { return block instanceof ShulkerBoxBlock; }
 
     public static VoxelShape func_208617_a(double x1, double y1, double z1, double x2, double y2, double z2) {
         return VoxelShapes.func_197873_a(x1 / 16.0D, y1 / 16.0D, z1 / 16.0D, x2 / 16.0D, y2 / 16.0D, z2 / 16.0D);
@@ -80,7 +97,8 @@ public class Block extends AbstractBlock implements IItemProvider, IForgeBlock {
     /** spawnDrops: what the block's drops are, as items in the world. */
     public static void func_220054_a(BlockState state, World worldIn, BlockPos pos, @Nullable net.minecraft.tileentity.TileEntity tileEntity, @Nullable net.minecraft.entity.Entity entity, ItemStack tool) {
         if (worldIn instanceof net.minecraft.world.server.ServerWorld) {
-            net.minecraft.loot.LootContext.Builder builder = new net.minecraft.loot.LootContext.Builder((net.minecraft.world.server.ServerWorld) worldIn)
+            // The 1.15 builder (a subclass of the 1.16 one), so that blocks of either edition get it.
+            net.minecraft.loot.LootContext.Builder builder = new net.minecraft.world.storage.loot.LootContext.Builder((net.minecraft.world.server.ServerWorld) worldIn)
                     .func_216015_a(net.minecraft.loot.LootParameters.field_237457_g_, net.minecraft.util.math.vector.Vector3d.func_237489_a_(pos))
                     .func_216015_a(net.minecraft.loot.LootParameters.field_216289_i, tool)
                     .func_216021_b(net.minecraft.loot.LootParameters.field_216281_a, entity)
@@ -100,7 +118,8 @@ public class Block extends AbstractBlock implements IItemProvider, IForgeBlock {
     public BlockState func_196258_a(BlockItemUseContext context) { return this.func_176223_P(); }
 
     public void func_180633_a(World worldIn, BlockPos pos, BlockState state, @Nullable LivingEntity placer, ItemStack stack) { }
-    public void func_176208_a(World worldIn, BlockPos pos, BlockState state, PlayerEntity player) { }
+    /** onBlockHarvested: the break particles (event 2001 with the state's id). */
+    public void func_176208_a(World worldIn, BlockPos pos, BlockState state, PlayerEntity player) { worldIn.func_217378_a(player, 2001, pos, func_196246_j(state)); }
     public void func_176206_d(net.minecraft.world.IWorld worldIn, BlockPos pos, BlockState state) { }
     public void func_180652_a(World worldIn, BlockPos pos, net.minecraft.world.Explosion explosionIn) { }
     public void func_176199_a(World worldIn, BlockPos pos, net.minecraft.entity.Entity entityIn) { }
@@ -127,14 +146,13 @@ public class Block extends AbstractBlock implements IItemProvider, IForgeBlock {
     @Override
     public String toString() { return "Block{" + getRegistryName() + "}"; }
 
-    /** The 1.15 name of the block properties; the same builder as AbstractBlock.Properties. */
+    /**
+     * The 1.15 name of the block properties (what the factories make); every builder method the mod
+     * calls is overridden here so that a chain keeps this type.
+     */
     public static class Properties extends AbstractBlock.Properties {
         protected Properties(Material material, MaterialColor color) { super(material, color); }
         protected Properties(Material material, Function<BlockState, MaterialColor> mapColor) { super(material, mapColor); }
-
-        public static Block.Properties func_200945_a(Material material) { return new Block.Properties(material, material.func_151565_r()); }
-        public static Block.Properties func_200949_a(Material material, MaterialColor color) { return new Block.Properties(material, color); }
-        public static Block.Properties func_200950_a(AbstractBlock block) { return AbstractBlock.Properties.copy(new Block.Properties(block.field_149764_J, MaterialColor.field_151660_b), block.field_235684_aB_); }
 
         @Override public Block.Properties func_200942_a() { super.func_200942_a(); return this; }
         @Override public Block.Properties func_226896_b_() { super.func_226896_b_(); return this; }

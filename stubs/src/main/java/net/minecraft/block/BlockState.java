@@ -34,7 +34,7 @@ public class BlockState extends StateHolder<Block, BlockState> {
     public Block func_177230_c() { return field_235892_c_; }
     public Material func_185904_a() { return field_235892_c_.field_149764_J; }
     public boolean func_196958_f() { return field_235892_c_.field_235684_aB_.isAir; }
-    public FluidState func_204520_s() { return (FluidState) field_235892_c_.func_204507_t(this); }
+    public FluidState func_204520_s() { return field_235892_c_.<FluidState>func_204507_t(this); }
     public java.util.List<net.minecraft.item.ItemStack> func_215693_a(net.minecraft.loot.LootContext.Builder builder) { return field_235892_c_.func_220076_a(this, builder); }
     public boolean hasTileEntity() { return field_235892_c_.hasTileEntity(this); }
     public TileEntity createTileEntity(IBlockReader world) { return field_235892_c_.createTileEntity(this, world); }
@@ -44,6 +44,9 @@ public class BlockState extends StateHolder<Block, BlockState> {
     public int getFireSpreadSpeed(IBlockReader world, BlockPos pos, Direction face) { return field_235892_c_.getFireSpreadSpeed(this, world, pos, face); }
     public float getEnchantPowerBonus(IWorldReader world, BlockPos pos) { return field_235892_c_.getEnchantPowerBonus(this, world, pos); }
     public float[] getBeaconColorMultiplier(IWorldReader world, BlockPos pos, BlockPos beaconPos) { return field_235892_c_.getBeaconColorMultiplier(this, world, pos, beaconPos); }
+    public boolean isBed(IBlockReader world, BlockPos pos, @javax.annotation.Nullable Entity player) { return field_235892_c_.isBed(this, world, pos, player); }
+    public void setBedOccupied(World world, BlockPos pos, net.minecraft.entity.LivingEntity sleeper, boolean occupied) { field_235892_c_.setBedOccupied(this, world, pos, sleeper, occupied); }
+    public float getExplosionResistance(IBlockReader world, BlockPos pos, net.minecraft.world.Explosion explosion) { return field_235892_c_.getExplosionResistance(this, world, pos, explosion); }
 
     public boolean func_196955_c(IWorldReader worldIn, BlockPos pos) { return field_235892_c_.func_196260_a(this, worldIn, pos); }
     public BlockState func_196956_a(Direction face, BlockState queried, IWorld worldIn, BlockPos currentPos, BlockPos offsetPos) {
@@ -114,6 +117,15 @@ public class BlockState extends StateHolder<Block, BlockState> {
     public BlockRenderType func_185901_i() { return field_235892_c_.func_149645_b(this); }
     public boolean func_203425_a(Block block) { return field_235892_c_ == block; }
     public boolean func_235714_a_(net.minecraft.tags.ITag<Block> tag) { return tag.func_230235_a_(field_235892_c_); }
+    /** getContainer */
+    @javax.annotation.Nullable
+    public net.minecraft.inventory.container.INamedContainerProvider func_215699_b(World worldIn, BlockPos pos) { return field_235892_c_.func_220052_b(this, worldIn, pos); }
+    /** isIn(tag), 1.15 name. */
+    public boolean func_203425_a(net.minecraft.tags.ITag<Block> tag) { return tag.func_230235_a_(field_235892_c_); }
+    /** receiveBlockEvent (1.16 name). */
+    public boolean func_235728_a_(World worldIn, BlockPos pos, int id, int param) { return field_235892_c_.func_189539_a(this, worldIn, pos, id, param); }
+    public void func_227033_a_(net.minecraft.world.server.ServerWorld worldIn, BlockPos pos, java.util.Random random) { field_235892_c_.func_225534_a_(this, worldIn, pos, random); }
+    public void func_227034_b_(net.minecraft.world.server.ServerWorld worldIn, BlockPos pos, java.util.Random random) { field_235892_c_.func_225542_b_(this, worldIn, pos, random); }
     public ActionResultType func_227031_a_(World worldIn, PlayerEntity player, Hand handIn, BlockRayTraceResult hit) {
         return field_235892_c_.func_225533_a_(this, worldIn, hit.func_216350_a(), player, handIn, hit);
     }

@@ -37,5 +37,55 @@ public class BlockItemUseContext extends ItemUseContext {
     /** replacingClickedOnBlock */
     public boolean func_196012_c() { return field_196007_a; }
 
-    public Direction func_196010_d() { return Direction.func_176733_a(func_195990_h()); }
+    /** getNearestLookingDirection: the direction the player looks most along. */
+    public Direction func_196010_d() { return lookingDirections(func_195999_j())[0]; }
+
+    /**
+     * getNearestLookingDirections: the six directions by how much the player looks along them; when
+     * the clicked block is not replaced, the direction into the clicked face comes first.
+     */
+    public Direction[] func_196009_e() {
+        Direction[] dirs = lookingDirections(func_195999_j());
+        if (field_196007_a) return dirs;
+        Direction into = func_196000_l().func_176734_d();
+        int i = 0;
+        while (i < dirs.length && dirs[i] != into) ++i;
+        if (i > 0 && i < dirs.length) {
+            System.arraycopy(dirs, 0, dirs, 1, i);
+            dirs[0] = into;
+        }
+        return dirs;
+    }
+
+    /** The game's order of directions for an entity's pitch and yaw (for no player: down first). */
+    static Direction[] lookingDirections(@Nullable PlayerEntity player) {
+        if (player == null) return new Direction[]{Direction.DOWN, Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST, Direction.UP};
+        float pitch = player.field_70125_A * ((float) Math.PI / 180F);
+        float yaw = -player.field_70177_z * ((float) Math.PI / 180F);
+        float sinPitch = (float) Math.sin(pitch);
+        float cosPitch = (float) Math.cos(pitch);
+        float sinYaw = (float) Math.sin(yaw);
+        float cosYaw = (float) Math.cos(yaw);
+        boolean east = sinYaw > 0.0F;
+        boolean up = sinPitch < 0.0F;
+        boolean south = cosYaw > 0.0F;
+        float x = east ? sinYaw : -sinYaw;
+        float y = up ? -sinPitch : sinPitch;
+        float z = south ? cosYaw : -cosYaw;
+        float xh = x * cosPitch;
+        float zh = z * cosPitch;
+        Direction dx = east ? Direction.EAST : Direction.WEST;
+        Direction dy = up ? Direction.UP : Direction.DOWN;
+        Direction dz = south ? Direction.SOUTH : Direction.NORTH;
+        if (x > z) {
+            if (y > xh) return compose(dy, dx, dz);
+            return zh > y ? compose(dx, dz, dy) : compose(dx, dy, dz);
+        }
+        if (y > zh) return compose(dy, dz, dx);
+        return xh > y ? compose(dz, dx, dy) : compose(dz, dy, dx);
+    }
+
+    private static Direction[] compose(Direction first, Direction second, Direction third) {
+        return new Direction[]{first, second, third, third.func_176734_d(), second.func_176734_d(), first.func_176734_d()};
+    }
 }

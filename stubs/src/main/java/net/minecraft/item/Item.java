@@ -28,6 +28,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
     private final int maxStackSize;
     private final int maxDamage;
     @Nullable private final Item containerItem;
+    private final Rarity rarity;
     @Nullable private final Supplier<Callable<ItemStackTileEntityRenderer>> ister;
 
     public Item(Item.Properties properties) {
@@ -35,6 +36,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
         this.maxStackSize = properties.maxStackSize;
         this.maxDamage = properties.maxDamage;
         this.containerItem = properties.containerItem;
+        this.rarity = properties.rarity;
         this.ister = properties.ister;
     }
 
@@ -45,6 +47,17 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
     public boolean func_77645_m() { return maxDamage > 0; }
     @Nullable public ItemGroup func_77640_w() { return field_77701_a; }
     @Nullable public Item func_77668_q() { return containerItem; }
+
+    /** getRarity: an enchanted stack is one step rarer. */
+    public Rarity func_77613_e(ItemStack stack) {
+        if (!stack.func_77948_v()) return this.rarity;
+        switch (this.rarity) {
+            case COMMON:
+            case UNCOMMON: return Rarity.RARE;
+            case RARE: return Rarity.EPIC;
+            default: return this.rarity;
+        }
+    }
 
     /** The item renderer the properties named, if any (the client asks for it). */
     @Nullable public final ItemStackTileEntityRenderer getItemStackTileEntityRenderer() {
@@ -61,6 +74,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
         return ActionResult.func_226250_c_(playerIn.func_184586_b(handIn));
     }
 
+    /**
+     * itemInteractionForEntity, in its 1.15 form (true when the item acted). The 1.16 form returns
+     * ActionResultType under the same name and parameters, so one class cannot carry both.
+     */
     public boolean func_111207_a(ItemStack stack, PlayerEntity playerIn, LivingEntity target, Hand hand) { return false; }
 
     public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<ITextComponent> tooltip, net.minecraft.client.util.ITooltipFlag flagIn) { }
@@ -71,6 +88,9 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
     public String func_77658_a() { return func_195935_o(); }
     public String func_77667_c(ItemStack stack) { return func_77658_a(); }
     public ITextComponent func_200295_i(ItemStack stack) { return new TranslationTextComponent(func_77667_c(stack)); }
+
+    /** Whether the stack blocks as a shield (Forge). */
+    public boolean isShield(ItemStack stack, @Nullable LivingEntity entity) { return stack.func_77973_b() instanceof ShieldItem; }
 
     public UseAction func_77661_b(ItemStack stack) { return UseAction.NONE; }
     public int func_77626_a(ItemStack stack) { return 0; }
@@ -86,6 +106,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
         int maxDamage;
         Item containerItem;
         ItemGroup group;
+        Rarity rarity = Rarity.COMMON;
         Supplier<Callable<ItemStackTileEntityRenderer>> ister;
 
         public Item.Properties func_200917_a(int maxStackSize) {
@@ -100,7 +121,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
             return this;
         }
 
+        /** defaultMaxDamage: sets the durability unless one is set. */
+        public Item.Properties func_200915_b(int maxDamage) { return this.maxDamage == 0 ? this.func_200918_c(maxDamage) : this; }
+
         public Item.Properties func_200919_a(Item containerItem) { this.containerItem = containerItem; return this; }
+        /** rarity */
+        public Item.Properties func_208103_a(Rarity rarity) { this.rarity = rarity; return this; }
         public Item.Properties func_200916_a(ItemGroup group) { this.group = group; return this; }
         public Item.Properties setISTER(Supplier<Callable<ItemStackTileEntityRenderer>> ister) { this.ister = ister; return this; }
     }

@@ -114,19 +114,52 @@ public final class ItemStack {
 
     public String func_77977_a() { return func_77973_b().func_77667_c(this); }
 
+    /** areItemStacksEqual: same item, count and tag (both empty counts as equal). */
     public static boolean func_77989_b(ItemStack a, ItemStack b) {
+        if (a.func_190926_b() && b.func_190926_b()) return true;
+        if (a.func_190926_b() || b.func_190926_b()) return false;
+        return a.count == b.count && a.func_77973_b() == b.func_77973_b() && func_77970_a(a, b);
+    }
+
+    /** areItemsEqual */
+    public static boolean func_179545_c(ItemStack a, ItemStack b) { return a.func_77973_b() == b.func_77973_b(); }
+    /** isItemEqual */
+    public boolean func_77969_a(ItemStack other) { return !other.func_190926_b() && this.func_77973_b() == other.func_77973_b(); }
+
+    /** areItemStackTagsEqual */
+    public static boolean func_77970_a(ItemStack a, ItemStack b) {
         if (a.func_190926_b() && b.func_190926_b()) return true;
         if (a.func_190926_b() || b.func_190926_b()) return false;
         return a.tag == null ? b.tag == null : a.tag.equals(b.tag);
     }
 
-    public static boolean func_179545_c(ItemStack a, ItemStack b) { return a.func_77973_b() == b.func_77973_b(); }
-    public boolean func_77969_a(ItemStack other) { return !other.func_190926_b() && this.item == other.item; }
-
-    public static boolean func_77970_a(ItemStack a, ItemStack b) { return func_77989_b(a, b); }
-
     public int func_77952_i() { return tag == null ? 0 : tag.func_74762_e("Damage"); }
     public void func_196085_b(int damage) { func_196082_o().func_74768_a("Damage", Math.max(0, damage)); }
+    /** isEnchanted */
+    public boolean func_77948_v() { return tag != null && tag.func_150297_b("Enchantments", 9) && !tag.func_150295_c("Enchantments", 10).isEmpty(); }
+
+    /** getRarity */
+    public Rarity func_77953_t() { return func_77973_b().func_77613_e(this); }
+
+    /** getMaxDamage */
+    public int func_77958_k() { return func_77973_b().func_77612_l(); }
+    /** isDamageable */
+    public boolean func_77984_f() { return !func_190926_b() && func_77973_b().func_77612_l() > 0; }
+    /** isDamaged */
+    public boolean func_77951_h() { return func_77984_f() && func_77952_i() > 0; }
+
+    /** onItemUse: the item's use on a block. */
+    public net.minecraft.util.ActionResultType func_196084_a(ItemUseContext context) { return func_77973_b().func_195939_a(context); }
+
+    /** useItemRightClick */
+    public net.minecraft.util.ActionResult<ItemStack> func_77957_a(net.minecraft.world.World worldIn, net.minecraft.entity.player.PlayerEntity playerIn, net.minecraft.util.Hand hand) {
+        return func_77973_b().func_77659_a(worldIn, playerIn, hand);
+    }
+
+    /** interactWithEntity: the item's use on a living entity (a dye on a sheep); SUCCESS when it acted. */
+    public net.minecraft.util.ActionResultType func_111282_a_(net.minecraft.entity.player.PlayerEntity playerIn, net.minecraft.entity.LivingEntity entityIn, net.minecraft.util.Hand hand) {
+        return func_77973_b().func_111207_a(this, playerIn, entityIn, hand) ? net.minecraft.util.ActionResultType.SUCCESS : net.minecraft.util.ActionResultType.PASS;
+    }
 
     @Override public String toString() { return count + " " + func_77973_b() + (tag == null ? "" : " " + tag); }
 

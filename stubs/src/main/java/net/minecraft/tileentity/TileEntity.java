@@ -1,10 +1,12 @@
-// Stand-in for Minecraft: data kept at a block position (a box's items, a banner's patterns).
+// Stand-in for Minecraft (with Forge's additions): data kept at a block position (a box's items, a
+// banner's patterns). Reading, writing, the client update tag and packet work as in the game.
 package net.minecraft.tileentity;
 
 import javax.annotation.Nullable;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.NetworkManager;
 import net.minecraft.network.play.server.SUpdateTileEntityPacket;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -37,6 +39,7 @@ public abstract class TileEntity {
         return cachedBlockState;
     }
 
+    /** updateContainingBlockInfo */
     public void func_145836_u() { this.cachedBlockState = null; }
 
     /** read (1.16): hands on to the 1.15 form, so both kinds of subclass are read. */
@@ -47,6 +50,7 @@ public abstract class TileEntity {
         this.field_174879_c = new BlockPos(compound.func_74762_e("x"), compound.func_74762_e("y"), compound.func_74762_e("z"));
     }
 
+    /** write */
     public CompoundNBT func_189515_b(CompoundNBT compound) {
         ResourceLocation id = type.getRegistryName();
         if (id == null) throw new RuntimeException(getClass() + " is missing a mapping! This is a bug!");
@@ -57,6 +61,7 @@ public abstract class TileEntity {
         return compound;
     }
 
+    /** markDirty: the block's comparators read the tile entity again. */
     public void func_70296_d() {
         if (field_145850_b != null) {
             this.cachedBlockState = field_145850_b.func_180495_p(field_174879_c);
@@ -64,14 +69,34 @@ public abstract class TileEntity {
         }
     }
 
+    /** getUpdatePacket: none by default. */
     @Nullable public SUpdateTileEntityPacket func_189518_D_() { return null; }
+
+    /** getUpdateTag: the tile entity's position and id; subclasses add what clients need. */
     public CompoundNBT func_189517_E_() { return func_189515_b(new CompoundNBT()); }
 
+    /** receiveClientEvent */
     public boolean func_145842_c(int id, int type) { return false; }
 
     public boolean func_145837_r() { return field_145846_f; }
+    /** remove */
     public void func_145843_s() { this.field_145846_f = true; }
+    /** validate */
     public void func_145829_t() { this.field_145846_f = false; }
 
     public double func_145833_n() { return 64.0D * 64.0D; }
+
+    // ---- Forge -----------------------------------------------------------------------------
+
+    /** Forge: the tile entity itself. */
+    public TileEntity getTileEntity() { return this; }
+
+    /** Forge: a client got the update packet; by default it reads the packet's tag. */
+    public void onDataPacket(NetworkManager net, SUpdateTileEntityPacket pkt) { }
+
+    /** Forge (1.16): a client got the update tag of a chunk; by default it reads it. */
+    public void handleUpdateTag(BlockState state, CompoundNBT tag) { this.func_230337_a_(state, tag); }
+
+    /** Forge (1.15): a client got the update tag of a chunk; by default it reads it. */
+    public void handleUpdateTag(CompoundNBT tag) { this.func_145839_a(tag); }
 }

@@ -9,11 +9,26 @@ import javax.annotation.Nullable;
 import com.google.common.collect.ImmutableSet;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.Blocks;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class TileEntityType<T extends TileEntity> extends ForgeRegistryEntry<TileEntityType<?>> {
+    public static final TileEntityType<ChestTileEntity> field_200972_c = register("chest", Builder.func_223042_a(ChestTileEntity::new, Blocks.field_150486_ae));
+    public static final TileEntityType<DispenserTileEntity> field_200976_g = register("dispenser", Builder.func_223042_a(DispenserTileEntity::new, Blocks.field_150367_z));
+    public static final TileEntityType<BannerTileEntity> field_200989_t = register("banner", Builder.func_223042_a(BannerTileEntity::new, Blocks.field_196784_gT, Blocks.field_196843_hj));
+    public static final TileEntityType<ShulkerBoxTileEntity> field_200993_x = register("shulker_box", Builder.func_223042_a(ShulkerBoxTileEntity::new, Blocks.field_204409_il, Blocks.field_190977_dl));
+    public static final TileEntityType<BedTileEntity> field_200994_y = register("bed", Builder.func_223042_a(BedTileEntity::new, Blocks.field_196587_am));
+
     private final Supplier<? extends T> factory;
     private final Set<Block> validBlocks;
+
+    private static <T extends TileEntity> TileEntityType<T> register(String key, Builder<T> builder) {
+        TileEntityType<T> type = builder.func_206865_a(null);
+        type.setRegistryName("minecraft", key);
+        ForgeRegistries.TILE_ENTITIES.register(type);
+        return type;
+    }
 
     public TileEntityType(Supplier<? extends T> factory, Set<Block> validBlocks, Object dataFixerType) {
         this.factory = factory;

@@ -45,6 +45,19 @@ public enum Direction implements IStringSerializable {
     public int func_96559_d() { return directionVec.func_177956_o(); }
     public int func_82599_e() { return directionVec.func_177952_p(); }
     public Vector3i func_176730_m() { return directionVec; }
+
+    /** getRotation: the turn that takes up (+Y) to this direction */
+    public net.minecraft.util.math.vector.Quaternion func_229384_a_() {
+        net.minecraft.util.math.vector.Quaternion q = net.minecraft.util.math.vector.Vector3f.field_229179_b_.func_229187_a_(90.0F);
+        switch (this) {
+            case DOWN: return net.minecraft.util.math.vector.Vector3f.field_229179_b_.func_229187_a_(180.0F);
+            case UP: return net.minecraft.util.math.vector.Quaternion.field_227060_a_.func_227068_g_();
+            case NORTH: q.func_195890_a(net.minecraft.util.math.vector.Vector3f.field_229183_f_.func_229187_a_(180.0F)); return q;
+            case SOUTH: return q;
+            case WEST: q.func_195890_a(net.minecraft.util.math.vector.Vector3f.field_229183_f_.func_229187_a_(90.0F)); return q;
+            default: q.func_195890_a(net.minecraft.util.math.vector.Vector3f.field_229183_f_.func_229187_a_(-90.0F)); return q;
+        }
+    }
     public String func_176742_j() { return name; }
     public float func_185119_l() { return (float) ((horizontalIndex & 3) * 90); }
 

@@ -17,6 +17,12 @@ public class SoundEvents {
     public static final SoundEvent field_187889_gU = named("block.wood.hit");
     public static final SoundEvent field_187891_gV = named("block.wood.place");
     public static final SoundEvent field_187897_gY = named("block.wood.step");
+    public static final SoundEvent field_187651_T = named("block.chest.close");
+    public static final SoundEvent field_187657_V = named("block.chest.open");
+    public static final SoundEvent field_187624_K = named("item.bucket.empty");
+    public static final SoundEvent field_187630_M = named("item.bucket.fill");
+    public static final SoundEvent field_219619_ap = named("block.composter.empty");
+    public static final SoundEvent field_219621_ar = named("block.composter.ready");
     public static final SoundEvent field_191261_fA = named("block.shulker_box.close");
     public static final SoundEvent field_191262_fB = named("block.shulker_box.open");
     public static final SoundEvent field_219717_mj = named("ui.loom.take_result");

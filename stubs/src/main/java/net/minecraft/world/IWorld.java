@@ -20,6 +20,10 @@ public interface IWorld extends IWorldReader {
     ITickList<Fluid> func_205219_F_();
     void func_184133_a(@Nullable PlayerEntity player, BlockPos pos, SoundEvent soundIn, SoundCategory category, float volume, float pitch);
     void func_217379_c(int type, BlockPos pos, int data);
+    /** playEvent, by a player (who is not sent it). */
+    void func_217378_a(@Nullable PlayerEntity player, int type, BlockPos pos, int data);
+    /** addParticle */
+    void func_195594_a(net.minecraft.particles.IParticleData particleData, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
     World func_201672_e();
     java.util.Random func_201674_k();
 }

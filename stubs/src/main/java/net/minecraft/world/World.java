@@ -181,14 +181,123 @@ public abstract class World implements IWorld {
     @Override
     public void func_217379_c(int type, BlockPos pos, int data) { events.add("event " + type + " at " + pos.func_177958_n() + "," + pos.func_177956_o() + "," + pos.func_177952_p() + " data " + data); }
 
-    /** addBlockEvent: the block's receiveClientEvent runs (a tile entity's, for the lid of a box). */
+    /** addBlockEvent: the block receives the event (a container block hands it to its tile entity, for the lid of a box). */
     public void func_175641_c(BlockPos pos, Block blockIn, int eventID, int eventParam) {
         BlockState state = func_180495_p(pos);
-        if (state.func_177230_c() == blockIn) {
-            TileEntity te = func_175625_s(pos);
-            if (te != null) te.func_145842_c(eventID, eventParam);
-        }
+        if (state.func_177230_c() == blockIn) state.func_235728_a_(this, pos, eventID, eventParam);
     }
+
+    /** updateNeighbors (1.16 IWorld name): every neighbour is told that pos changed. */
+    public void func_230547_a_(BlockPos pos, Block blockIn) { func_195593_d(pos, blockIn); }
+
+    @Override
+    public void func_217378_a(@Nullable PlayerEntity player, int type, BlockPos pos, int data) { func_217379_c(type, pos, data); }
+
+    /** addParticle: nothing is drawn; the particle is recorded. */
+    @Override
+    public void func_195594_a(net.minecraft.particles.IParticleData particleData, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+        events.add("particle " + particleData + " at " + x + "," + y + "," + z);
+    }
+
+    // ---- redstone ---------------------------------------------------------------------------
+
+    /** getStrongPower(pos, direction): the power the block at pos sends strongly that way. */
+    public int func_175627_a(BlockPos pos, Direction direction) { return func_180495_p(pos).func_185893_b(this, pos, direction); }
+
+    /** getStrongPower(pos): the strongest strong power into pos from any side. */
+    public int func_175676_y(BlockPos pos) {
+        int power = 0;
+        for (Direction d : Direction.values()) {
+            power = Math.max(power, func_175627_a(pos.func_177972_a(d), d));
+            if (power >= 15) return power;
+        }
+        return power;
+    }
+
+    /** getRedstonePower: the weak power of the block at pos toward facing, or the strong power into it when it is a full conducting block. */
+    public int func_175651_c(BlockPos pos, Direction facing) {
+        BlockState state = func_180495_p(pos);
+        int weak = state.func_185911_a(this, pos, facing);
+        boolean conducts = state.func_185904_a().func_76230_c() && state.func_224756_o(this, pos) && !state.func_185897_m();
+        return conducts ? Math.max(weak, func_175676_y(pos)) : weak;
+    }
+
+    /** isSidePowered */
+    public boolean func_175709_b(BlockPos pos, Direction side) { return func_175651_c(pos, side) > 0; }
+
+    /** isBlockPowered: some neighbour powers pos. */
+    public boolean func_175640_z(BlockPos pos) {
+        for (Direction d : Direction.values()) if (func_175651_c(pos.func_177972_a(d), d) > 0) return true;
+        return false;
+    }
+
+    /** getRedstonePowerFromNeighbors */
+    public int func_175687_A(BlockPos pos) {
+        int power = 0;
+        for (Direction d : Direction.values()) {
+            power = Math.max(power, func_175651_c(pos.func_177972_a(d), d));
+            if (power >= 15) return 15;
+        }
+        return power;
+    }
+
+    /** setEntityState: clients would run the entity's handleStatusUpdate; recorded so a check can read it. */
+    public void func_72960_a(Entity entityIn, byte state) { events.add("entity " + entityIn.func_200600_R().getRegistryName() + " state " + state); }
+
+    /** playMovingSound: a sound that follows an entity. */
+    public void func_217384_a(@Nullable PlayerEntity player, Entity entityIn, SoundEvent eventIn, SoundCategory categoryIn, float volume, float pitch) {
+        func_184148_a(player, entityIn.func_226277_ct_(), entityIn.func_226278_cu_(), entityIn.func_226281_cx_(), eventIn, categoryIn, volume, pitch);
+    }
+
+    /** getClosestPlayer: the nearest player the predicate lets the entity pick. */
+    @Nullable
+    public PlayerEntity func_217370_a(net.minecraft.entity.EntityPredicate predicate, net.minecraft.entity.LivingEntity target) {
+        return func_217372_a(predicate, target, target.func_226277_ct_(), target.func_226278_cu_(), target.func_226281_cx_());
+    }
+
+    /** getClosestPlayer: the nearest player to the point that the predicate lets the entity pick. */
+    @Nullable
+    public PlayerEntity func_217372_a(net.minecraft.entity.EntityPredicate predicate, @Nullable net.minecraft.entity.LivingEntity target, double x, double y, double z) {
+        PlayerEntity best = null;
+        double bestDistance = -1.0D;
+        for (Entity e : entities) {
+            if (!(e instanceof PlayerEntity) || !predicate.func_221015_a(target, (PlayerEntity) e)) continue;
+            double d = e.func_70092_e(x, y, z);
+            if (bestDistance == -1.0D || d < bestDistance) {
+                bestDistance = d;
+                best = (PlayerEntity) e;
+            }
+        }
+        return best;
+    }
+
+    /** getClosestPlayer: the nearest living, non-spectator player within the distance (any distance if negative). */
+    @Nullable
+    public PlayerEntity func_217362_a(Entity entityIn, double distance) {
+        PlayerEntity best = null;
+        double bestDistance = -1.0D;
+        for (Entity e : entities) {
+            if (!(e instanceof PlayerEntity) || !e.func_70089_S() || e.func_175149_v()) continue;
+            double d = e.func_70068_e(entityIn);
+            if ((distance < 0.0D || d < distance * distance) && (bestDistance == -1.0D || d < bestDistance)) {
+                bestDistance = d;
+                best = (PlayerEntity) e;
+            }
+        }
+        return best;
+    }
+
+    /** getPlayerByUuid: a player in this world. */
+    @Nullable
+    public PlayerEntity func_217371_b(java.util.UUID uniqueId) {
+        for (Entity e : entities) if (e instanceof PlayerEntity && uniqueId.equals(e.func_110124_au())) return (PlayerEntity) e;
+        return null;
+    }
+
+    private static final net.minecraft.item.crafting.RecipeManager RECIPES = new net.minecraft.item.crafting.RecipeManager();
+
+    /** getRecipeManager: the server's recipes (one manager, shared by every world). */
+    public net.minecraft.item.crafting.RecipeManager func_199532_z() { return RECIPES; }
 
     public boolean func_217376_c(Entity entityIn) {
         entities.add(entityIn);
@@ -221,16 +330,29 @@ public abstract class World implements IWorld {
     @Override public ITickList<Block> func_205220_G_() { return blockTicks; }
     @Override public ITickList<Fluid> func_205219_F_() { return fluidTicks; }
 
-    /** One game tick: due block ticks, ticking tile entities, then entities. */
+    /**
+     * One game tick: due block and fluid ticks, random ticks (three per 4096 blocks, as the game picks
+     * three positions per chunk section), ticking tile entities, then entities.
+     */
     public void tick() {
         gameTime++;
         for (TickList<Block>.Entry e : blockTicks.due(gameTime)) {
             BlockState state = func_180495_p(e.pos);
             if (state.func_177230_c() == e.item && this instanceof net.minecraft.world.server.ServerWorld) {
-                state.func_177230_c().func_225534_a_(state, (net.minecraft.world.server.ServerWorld) this, e.pos, field_73012_v);
+                state.func_227033_a_((net.minecraft.world.server.ServerWorld) this, e.pos, field_73012_v);
             }
         }
-        fluidTicks.due(gameTime);
+        for (TickList<Fluid>.Entry e : fluidTicks.due(gameTime)) {
+            FluidState fluid = func_204610_c(e.pos);
+            if (!fluid.func_206888_e() && fluid.func_206886_c() == e.item) fluid.func_206880_a(this, e.pos);
+        }
+        if (this instanceof net.minecraft.world.server.ServerWorld) {
+            for (Map.Entry<BlockPos, BlockState> e : new ArrayList<>(states.entrySet())) {
+                if (e.getValue().func_204519_t() && field_73012_v.nextInt(4096) < 3 && func_180495_p(e.getKey()) == e.getValue()) {
+                    e.getValue().func_227034_b_((net.minecraft.world.server.ServerWorld) this, e.getKey(), field_73012_v);
+                }
+            }
+        }
         for (TileEntity te : new ArrayList<>(tileEntities.values())) {
             if (te instanceof ITickableTileEntity && !te.func_145837_r()) ((ITickableTileEntity) te).func_73660_a();
         }

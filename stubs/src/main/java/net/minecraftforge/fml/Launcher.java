@@ -1,7 +1,8 @@
 // Stand-in for Forge's mod loader: does what Forge does at game start, and no more. It builds the
 // vanilla content, constructs the @Mod class, subscribes the mod's @Mod.EventBusSubscriber
 // classes, fires the registry events (blocks, then items, then the rest), then common setup,
-// client setup and load complete, and prints how many entries of each registry the mod holds.
+// client setup and load complete, then starts a server (startServer), and prints how many
+// entries of each registry the mod holds.
 package net.minecraftforge.fml;
 
 import java.io.File;
@@ -24,6 +25,7 @@ import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
 import net.minecraft.util.registry.Bootstrap;
+import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -34,6 +36,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLLoadCompleteEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.FMLEnvironment;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.ObjectHolders;
 import net.minecraftforge.registries.RegistryManager;
@@ -92,10 +95,23 @@ public final class Launcher {
 
         post(modBus, new FMLCommonSetupEvent());
         post(modBus, new FMLClientSetupEvent());
+        // The client loads its resources: the atlases stitch (TextureStitchEvent) and the entity renderers are built.
+        if (FMLEnvironment.dist == net.minecraftforge.api.distmarker.Dist.CLIENT) net.minecraft.client.Minecraft.func_71410_x().func_213237_g();
         post(modBus, new FMLLoadCompleteEvent());
         RegistryManager.setActiveMod(null);
         loaded = new Launcher(modId, mod, modBus);
+        loaded.startServer();
         return loaded;
+    }
+
+    /**
+     * What the game does when a server (a world) starts, after loading: it loads the biomes, each
+     * firing BiomeLoadingEvent on the Forge bus, and keeps the resulting generation settings on the
+     * biome. The launch runs it once; calling it again is a new server start (biomes are loaded
+     * again from their own features).
+     */
+    public void startServer() {
+        for (Biome biome : ForgeRegistries.BIOMES) biome.loadGenerationSettings();
     }
 
     private static int rank(ForgeRegistry<?> registry) {

@@ -105,7 +105,7 @@ public class ModSheepEntity extends AnimalEntity implements net.minecraftforge.c
      * Built once when the class loads, with one array per colour. getDyeRgb hands out that same
      * array on every call.
      */
-    private static final Map<ModDyeColor, float[]> DYE_TO_RGB = Maps.newEnumMap(Arrays.stream(ModDyeColor.values()).collect(Collectors.toMap((modDyeColor) -> {
+    private static final Map<ModDyeColor, float[]> DYE_TO_RGB = Maps.newEnumMap(Arrays.stream(ModDyeColor.values()).collect(Collectors.toMap((ModDyeColor modDyeColor) -> {
         return modDyeColor;
     }, ModSheepEntity::createSheepColor)));
     private int sheepTimer;

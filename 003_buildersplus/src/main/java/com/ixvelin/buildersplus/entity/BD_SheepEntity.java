@@ -114,7 +114,7 @@ public class BD_SheepEntity extends AnimalEntity implements IShearable, IForgeSh
     /**
      * Fleece tint per color, computed once at class load for every BD_DyeColor.
      */
-    private static final Map<BD_DyeColor, float[]> DYE_TO_RGB = Maps.newEnumMap(Arrays.stream(BD_DyeColor.values()).collect(Collectors.toMap((color) -> {
+    private static final Map<BD_DyeColor, float[]> DYE_TO_RGB = Maps.newEnumMap(Arrays.stream(BD_DyeColor.values()).collect(Collectors.toMap((BD_DyeColor color) -> {
         return color;
     }, BD_SheepEntity::createSheepColor)));
     private int sheepTimer;

@@ -17,6 +17,8 @@ public final class Material {
     public static final Material field_151593_r = new Material(MaterialColor.field_151666_j, false, false, false, true, PushReaction.DESTROY); // CARPET
     public static final Material field_215713_z = new Material(MaterialColor.field_151678_z, false, true, false, false, PushReaction.DESTROY); // SHULKER
     public static final Material field_151577_b = new Material(MaterialColor.field_151661_c, false, true, false, false, PushReaction.NORMAL); // ORGANIC (grass)
+    public static final Material field_151581_o = new Material(MaterialColor.field_151660_b, false, false, true, false, PushReaction.DESTROY); // FIRE
+    public static final Material field_237214_y_ = new Material(MaterialColor.field_151663_o, false, true, false, false, PushReaction.NORMAL); // NETHER_WOOD
     public static final Material field_151572_C = new Material(MaterialColor.field_151660_b, false, true, false, false, PushReaction.BLOCK); // BARRIER-like: cauldron/iron uses IRON
 
     private final MaterialColor color;

@@ -42,6 +42,15 @@ public class AxisAlignedBB {
         return new AxisAlignedBB(minX, minY, minZ, maxX, maxY, maxZ);
     }
 
+    /** contract: pulls in the side each sign points at. */
+    public AxisAlignedBB func_191195_a(double x, double y, double z) {
+        double minX = field_72340_a, minY = field_72338_b, minZ = field_72339_c, maxX = field_72336_d, maxY = field_72337_e, maxZ = field_72334_f;
+        if (x < 0) minX -= x; else if (x > 0) maxX -= x;
+        if (y < 0) minY -= y; else if (y > 0) maxY -= y;
+        if (z < 0) minZ -= z; else if (z > 0) maxZ -= z;
+        return new AxisAlignedBB(minX, minY, minZ, maxX, maxY, maxZ);
+    }
+
     public AxisAlignedBB func_186662_g(double v) { return func_72314_b(v, v, v); }
     public AxisAlignedBB func_72314_b(double x, double y, double z) {
         return new AxisAlignedBB(field_72340_a - x, field_72338_b - y, field_72339_c - z, field_72336_d + x, field_72337_e + y, field_72334_f + z);

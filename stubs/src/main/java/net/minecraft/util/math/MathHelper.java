@@ -2,6 +2,8 @@
 package net.minecraft.util.math;
 
 public class MathHelper {
+    /** atan2 */
+    public static double func_181159_b(double y, double x) { return Math.atan2(y, x); }
     public static int func_76128_c(double value) { return (int) Math.floor(value); }
     public static int func_76141_d(float value) { return (int) Math.floor(value); }
     public static float func_76126_a(float value) { return (float) Math.sin(value); }

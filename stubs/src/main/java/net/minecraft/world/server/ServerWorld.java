@@ -3,6 +3,6 @@ package net.minecraft.world.server;
 
 import net.minecraft.world.World;
 
-public class ServerWorld extends World {
+public class ServerWorld extends World implements net.minecraft.world.IServerWorld {
     public ServerWorld() { super(false); }
 }

@@ -1,5 +1,6 @@
 package com.ixvelin.buildersplus.blocks.loom;
 
+import com.ixvelin.buildersplus.blocks.banners.ModLoomContainer;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraftforge.common.extensions.IForgeContainerType;
 import net.minecraftforge.fml.RegistryObject;

@@ -64,6 +64,10 @@ public class ModShulkerBoxBlock extends ShulkerBoxBlock {
         this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.UP));
     }
 
+    public ModShulkerBoxBlock(@Nullable OtherModDyeColor color, Properties properties) {
+        this(null, color, properties);
+    }
+
     public TileEntity func_196283_a_(IBlockReader worldIn) {
         return new ModShulkerTileEntity(this.color);
     }

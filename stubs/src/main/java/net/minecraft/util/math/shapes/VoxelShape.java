@@ -59,6 +59,29 @@ public class VoxelShape {
 
     public VoxelShape func_197753_c() { return VoxelShapes.simplified(this); }
 
+    /**
+     * project: the part of the shape that touches the block face on that side, pulled through the
+     * whole block along the face's axis.
+     */
+    public VoxelShape func_212434_a(Direction side) {
+        if (func_197766_b()) return this;
+        Direction.Axis axis = side.func_176740_k();
+        double at = side.func_176743_c() == Direction.AxisDirection.POSITIVE ? 1.0D - 1.0E-7D : 1.0E-7D;
+        VoxelShape out = VoxelShapes.func_197880_a();
+        for (int i = 0; i + 1 < xs.length; i++)
+            for (int j = 0; j + 1 < ys.length; j++)
+                for (int k = 0; k + 1 < zs.length; k++) {
+                    if (!cells[i][j][k]) continue;
+                    double x0 = xs[i], x1 = xs[i + 1], y0 = ys[j], y1 = ys[j + 1], z0 = zs[k], z1 = zs[k + 1];
+                    double lo = axis == Direction.Axis.X ? x0 : axis == Direction.Axis.Y ? y0 : z0;
+                    double hi = axis == Direction.Axis.X ? x1 : axis == Direction.Axis.Y ? y1 : z1;
+                    if (at <= lo || at >= hi) continue;
+                    if (axis == Direction.Axis.X) { x0 = 0; x1 = 1; } else if (axis == Direction.Axis.Y) { y0 = 0; y1 = 1; } else { z0 = 0; z1 = 1; }
+                    out = VoxelShapes.func_197882_b(out, VoxelShapes.func_197873_a(x0, y0, z0, x1, y1, z1), IBooleanFunction.field_223244_o_);
+                }
+        return VoxelShapes.simplified(out);
+    }
+
     public VoxelShape func_197751_a(double x, double y, double z) {
         return new VoxelShape(shift(xs, x), shift(ys, y), shift(zs, z), cells);
     }

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: data shared by the mobs of one spawn group.
+package net.minecraft.entity;
+
+public interface ILivingEntityData {
+}

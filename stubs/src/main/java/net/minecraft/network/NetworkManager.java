@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: a connection; nothing is sent.
+package net.minecraft.network;
+
+public class NetworkManager {
+}

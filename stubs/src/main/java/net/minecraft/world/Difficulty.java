@@ -1,0 +1,8 @@
+// Stand-in for Minecraft: the game difficulty.
+package net.minecraft.world;
+
+public enum Difficulty {
+    PEACEFUL, EASY, NORMAL, HARD;
+
+    public int func_151525_a() { return ordinal(); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: the configuration of a world generation feature.
+package net.minecraft.world.gen.feature;
+
+public interface IFeatureConfig {
+}
