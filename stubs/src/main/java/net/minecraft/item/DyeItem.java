@@ -8,6 +8,7 @@ import com.google.common.collect.Maps;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.passive.SheepEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 
 public class DyeItem extends Item {
@@ -22,7 +23,7 @@ public class DyeItem extends Item {
 
     /** itemInteractionForEntity: dyes a living, unsheared sheep of another colour (the dye is used on the server). */
     @Override
-    public boolean func_111207_a(ItemStack stack, PlayerEntity playerIn, LivingEntity target, Hand hand) {
+    public ActionResultType func_111207_a(ItemStack stack, PlayerEntity playerIn, LivingEntity target, Hand hand) {
         if (target instanceof SheepEntity) {
             SheepEntity sheep = (SheepEntity) target;
             if (sheep.func_70089_S() && !sheep.func_70892_o() && sheep.func_175509_cj() != this.dyeColor) {
@@ -30,10 +31,10 @@ public class DyeItem extends Item {
                     sheep.func_175512_b(this.dyeColor);
                     stack.func_190918_g(1);
                 }
-                return true;
+                return ActionResultType.func_233537_a_(playerIn.field_70170_p.field_72995_K);
             }
         }
-        return false;
+        return ActionResultType.PASS;
     }
 
     /** getDyeColor */

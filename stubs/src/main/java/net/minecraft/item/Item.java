@@ -18,9 +18,8 @@ import net.minecraft.util.IItemProvider;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.TranslationTextComponent;
 import net.minecraft.world.World;
-import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
+public class Item extends ItemUseOnEntity implements IItemProvider {
     /** Each block's item, filled as block items are registered. */
     public static final java.util.Map<Block, Item> field_179220_a = new java.util.IdentityHashMap<>();
 
@@ -78,8 +77,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
      * itemInteractionForEntity, in its 1.15 form (true when the item acted). The 1.16 form returns
      * ActionResultType under the same name and parameters, so one class cannot carry both.
      */
-    public boolean func_111207_a(ItemStack stack, PlayerEntity playerIn, LivingEntity target, Hand hand) { return false; }
-
     public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<ITextComponent> tooltip, net.minecraft.client.util.ITooltipFlag flagIn) { }
 
     protected String func_195935_o() {

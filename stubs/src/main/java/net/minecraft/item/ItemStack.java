@@ -158,7 +158,7 @@ public final class ItemStack {
 
     /** interactWithEntity: the item's use on a living entity (a dye on a sheep); SUCCESS when it acted. */
     public net.minecraft.util.ActionResultType func_111282_a_(net.minecraft.entity.player.PlayerEntity playerIn, net.minecraft.entity.LivingEntity entityIn, net.minecraft.util.Hand hand) {
-        return func_77973_b().func_111207_a(this, playerIn, entityIn, hand) ? net.minecraft.util.ActionResultType.SUCCESS : net.minecraft.util.ActionResultType.PASS;
+        return ItemUseOnEntity.useOnEntity(func_77973_b(), this, playerIn, entityIn, hand);
     }
 
     @Override public String toString() { return count + " " + func_77973_b() + (tag == null ? "" : " " + tag); }
