@@ -94,6 +94,15 @@ public class Blocks {
     public static Block field_196776_gO = register("black_stained_glass_pane", new StainedGlassPaneBlock(DyeColor.BLACK, glass(MaterialColor.field_151660_b)));
     public static Block field_196784_gT = register("white_banner", new BannerBlock(DyeColor.WHITE, banner()));
     public static Block field_196843_hj = register("white_wall_banner", new WallBannerBlock(DyeColor.WHITE, banner()));
+    static {
+        // The other fifteen banners, standing and on a wall, for their banner items (the mod names
+        // only the items).
+        for (DyeColor color : DyeColor.values()) {
+            if (color == DyeColor.WHITE) continue;
+            register(color.func_176610_l() + "_banner", new BannerBlock(color, banner()));
+            register(color.func_176610_l() + "_wall_banner", new WallBannerBlock(color, banner()));
+        }
+    }
     public static Block field_180395_cM = register("red_sandstone", new Block(rock(MaterialColor.field_151676_q).func_235861_h_().func_200943_b(0.8F)));
     public static Block field_180397_cI = register("prismarine", new Block(rock(MaterialColor.field_151679_y).func_235861_h_().func_200948_a(1.5F, 6.0F)));
     public static Block field_185767_cT = register("purpur_block", new Block(rock(MaterialColor.field_151675_r).func_235861_h_().func_200948_a(1.5F, 6.0F)));
@@ -101,6 +110,13 @@ public class Blocks {
     public static Block field_196653_dH = register("nether_bricks", new Block(rock(MaterialColor.field_151655_K).func_235861_h_().func_200948_a(2.0F, 6.0F)));
     public static Block field_204409_il = register("shulker_box", new ShulkerBoxBlock(null, shulkerBox(MaterialColor.field_151678_z)));
     public static Block field_190977_dl = register("white_shulker_box", new ShulkerBoxBlock(DyeColor.WHITE, shulkerBox(MaterialColor.field_151666_j)));
+    static {
+        // The other fifteen dyed shulker boxes, for ShulkerBoxBlock's colour-to-box lookup (the mod
+        // names none of them).
+        for (DyeColor color : DyeColor.values()) {
+            if (color != DyeColor.WHITE) register(color.func_176610_l() + "_shulker_box", new ShulkerBoxBlock(color, shulkerBox(color.func_196055_e())));
+        }
+    }
     public static Block field_192427_dB = register("white_glazed_terracotta", new GlazedTerracottaBlock(rock(MaterialColor.field_151666_j).func_235861_h_().func_200943_b(1.4F)));
     public static Block field_196828_iC = register("white_concrete", new Block(rock(MaterialColor.field_151666_j).func_235861_h_().func_200943_b(1.8F)));
     public static Block field_222421_lJ = register("loom", new LoomBlock(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200943_b(2.5F).func_200947_a(SoundType.field_185848_a)));

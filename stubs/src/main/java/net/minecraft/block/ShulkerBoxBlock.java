@@ -156,6 +156,14 @@ public class ShulkerBoxBlock extends ContainerBlock {
     @Nullable
     public DyeColor func_190956_e() { return this.field_190958_b; }
 
+    /** getBlockByColor: the vanilla shulker box of the colour, the plain one for none. */
+    public static Block func_190952_a(@Nullable DyeColor colorIn) {
+        return colorIn == null ? Blocks.field_204409_il : net.minecraftforge.registries.ForgeRegistries.BLOCKS.getValue(new ResourceLocation(colorIn.func_176762_d() + "_shulker_box"));
+    }
+
+    /** getColoredItemStack: a stack of the vanilla shulker box of the colour. */
+    public static ItemStack func_190953_b(@Nullable DyeColor colorIn) { return new ItemStack(func_190952_a(colorIn)); }
+
     @Override
     public BlockState func_185499_a(BlockState state, Rotation rot) { return state.func_206870_a(field_190957_a, rot.func_185831_a(state.func_177229_b(field_190957_a))); }
 

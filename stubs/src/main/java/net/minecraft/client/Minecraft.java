@@ -47,6 +47,7 @@ public class Minecraft {
     private final TextureManager textureManager = new TextureManager();
     private final EntityRendererManager renderManager = new EntityRendererManager(textureManager);
     private final ItemRenderer itemRenderer = new ItemRenderer();
+    private final net.minecraft.client.renderer.RenderTypeBuffers renderTypeBuffers = new net.minecraft.client.renderer.RenderTypeBuffers();
 
     private Minecraft() { this.field_71442_b = new PlayerController(this); }
 
@@ -79,6 +80,9 @@ public class Minecraft {
 
     /** getRenderManager */
     public EntityRendererManager func_175598_ae() { return renderManager; }
+
+    /** getRenderTypeBuffers */
+    public net.minecraft.client.renderer.RenderTypeBuffers func_228019_au_() { return renderTypeBuffers; }
 
     /** getItemRenderer */
     public ItemRenderer func_175599_af() { return itemRenderer; }

@@ -29,6 +29,7 @@ public class Item extends ItemUseOnEntity implements IItemProvider {
     @Nullable private final Item containerItem;
     private final Rarity rarity;
     @Nullable private final Supplier<Callable<ItemStackTileEntityRenderer>> ister;
+    @Nullable private final Food food;
 
     public Item(Item.Properties properties) {
         this.field_77701_a = properties.group;
@@ -37,11 +38,16 @@ public class Item extends ItemUseOnEntity implements IItemProvider {
         this.containerItem = properties.containerItem;
         this.rarity = properties.rarity;
         this.ister = properties.ister;
+        this.food = properties.food;
     }
 
     @Override public Item func_199767_j() { return this; }
 
     public int func_77639_j() { return maxStackSize; }
+    /** isFood */
+    public boolean func_219971_r() { return food != null; }
+    /** getFood */
+    @Nullable public Food func_219967_s() { return food; }
     public int func_77612_l() { return maxDamage; }
     public boolean func_77645_m() { return maxDamage > 0; }
     @Nullable public ItemGroup func_77640_w() { return field_77701_a; }
@@ -105,6 +111,7 @@ public class Item extends ItemUseOnEntity implements IItemProvider {
         ItemGroup group;
         Rarity rarity = Rarity.COMMON;
         Supplier<Callable<ItemStackTileEntityRenderer>> ister;
+        Food food;
 
         public Item.Properties func_200917_a(int maxStackSize) {
             if (this.maxDamage > 0) throw new RuntimeException("Unable to have damage AND stack.");
@@ -125,6 +132,8 @@ public class Item extends ItemUseOnEntity implements IItemProvider {
         /** rarity */
         public Item.Properties func_208103_a(Rarity rarity) { this.rarity = rarity; return this; }
         public Item.Properties func_200916_a(ItemGroup group) { this.group = group; return this; }
+        /** food */
+        public Item.Properties func_221540_a(Food food) { this.food = food; return this; }
         public Item.Properties setISTER(Supplier<Callable<ItemStackTileEntityRenderer>> ister) { this.ister = ister; return this; }
     }
 }

@@ -8,6 +8,7 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 
+import net.minecraft.block.BannerBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -33,7 +34,7 @@ public class Items {
     public static Item field_151103_aS = register("bone", new Item(misc()));
     public static Item field_196086_aW = register("cod", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78039_h)));
     public static Item field_196087_aX = register("salmon", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78039_h)));
-    public static Item field_179561_bm = register("mutton", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78039_h)));
+    public static Item field_179561_bm = register("mutton", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_221540_a(new Food.Builder().func_221451_a().func_221453_d())));
     public static Item field_151133_ar = register("bucket", new Item(new Item.Properties().func_200917_a(16).func_200916_a(ItemGroup.field_78026_f)));
     public static Item field_151131_as = register("water_bucket", new Item(new Item.Properties().func_200919_a(field_151133_ar).func_200917_a(1).func_200916_a(ItemGroup.field_78026_f)));
 
@@ -71,6 +72,21 @@ public class Items {
 
     // banners and banner patterns
     public static Item field_196191_eg = register("white_banner", new BannerItem(Blocks.field_196784_gT, Blocks.field_196843_hj, new Item.Properties().func_200917_a(16).func_200916_a(ItemGroup.field_78031_c)));
+    public static Item field_196192_eh = register("orange_banner", banner(DyeColor.ORANGE));
+    public static Item field_196193_ei = register("magenta_banner", banner(DyeColor.MAGENTA));
+    public static Item field_196194_ej = register("light_blue_banner", banner(DyeColor.LIGHT_BLUE));
+    public static Item field_196195_ek = register("yellow_banner", banner(DyeColor.YELLOW));
+    public static Item field_196196_el = register("lime_banner", banner(DyeColor.LIME));
+    public static Item field_196197_em = register("pink_banner", banner(DyeColor.PINK));
+    public static Item field_196198_en = register("gray_banner", banner(DyeColor.GRAY));
+    public static Item field_196199_eo = register("light_gray_banner", banner(DyeColor.LIGHT_GRAY));
+    public static Item field_196200_ep = register("cyan_banner", banner(DyeColor.CYAN));
+    public static Item field_196201_eq = register("purple_banner", banner(DyeColor.PURPLE));
+    public static Item field_196202_er = register("blue_banner", banner(DyeColor.BLUE));
+    public static Item field_196203_es = register("brown_banner", banner(DyeColor.BROWN));
+    public static Item field_196204_et = register("green_banner", banner(DyeColor.GREEN));
+    public static Item field_196205_eu = register("red_banner", banner(DyeColor.RED));
+    public static Item field_196206_ev = register("black_banner", banner(DyeColor.BLACK));
     public static Item field_222085_pI = register("flower_banner_pattern", pattern(BannerPattern.FLOWER, Rarity.COMMON));
     public static Item field_222086_pJ = register("creeper_banner_pattern", pattern(BannerPattern.CREEPER, Rarity.UNCOMMON));
     public static Item field_222087_pK = register("skull_banner_pattern", pattern(BannerPattern.SKULL, Rarity.UNCOMMON));
@@ -102,6 +118,12 @@ public class Items {
     private static Item.Properties combat() { return new Item.Properties().func_200916_a(ItemGroup.field_78037_j); }
 
     private static Item dye(DyeColor color) { return new DyeItem(color, misc()); }
+
+    /** The banner item of a colour: its standing banner, and its wall banner by name. */
+    private static Item banner(DyeColor color) {
+        Block wall = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("minecraft", color.func_176610_l() + "_wall_banner"));
+        return new BannerItem(BannerBlock.func_196287_a(color), wall, new Item.Properties().func_200917_a(16).func_200916_a(ItemGroup.field_78031_c));
+    }
 
     private static Item pattern(BannerPattern pattern, Rarity rarity) {
         return new BannerPatternItem(pattern, new Item.Properties().func_200917_a(1).func_200916_a(ItemGroup.field_78026_f).func_208103_a(rarity));

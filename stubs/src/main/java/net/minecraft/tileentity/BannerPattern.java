@@ -50,8 +50,10 @@ public enum BannerPattern {
 
     /** COUNT */
     public static final int field_222480_O = values().length;
-    /** The index of the first pattern that needs a pattern item in the loom. */
-    public static final int field_222481_P = field_222480_O - 5 - 1;
+    /** PATTERN_ITEM_COUNT: the patterns the loom makes only with their pattern item (the last ones). */
+    public static final int field_235647_Q_ = (int) java.util.Arrays.stream(values()).filter(p -> p.hasPatternItem).count();
+    /** LOOM_APPLICABLE_COUNT: the last pattern the loom offers without a pattern item. */
+    public static final int field_222481_P = field_222480_O - field_235647_Q_ - 1;
 
     private final boolean hasPatternItem;
     private final String fileName;

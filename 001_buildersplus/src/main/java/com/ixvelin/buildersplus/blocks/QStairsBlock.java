@@ -622,4 +622,29 @@ public class QStairsBlock extends Block implements IWaterLoggable {
     private BlockState getModelState() {
         return stateSupplier.get();
     }
+
+    /**
+     * Burnable quarter-step stairs, with the same flammability and spread values as the burnable
+     * quarter slab and pillar.
+     */
+    public static class Flammable extends QStairsBlock {
+        public Flammable(Supplier<BlockState> state, Properties properties) {
+            super(state, properties);
+        }
+
+        @Override
+        public boolean isFlammable(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+            return true;
+        }
+
+        @Override
+        public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+            return 25;
+        }
+
+        @Override
+        public int getFireSpreadSpeed(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+            return 150;
+        }
+    }
 }

@@ -2042,7 +2042,7 @@ public class ModBlocks
 
     //  ------------------ STONES --------------------------// 
     public static final RegistryObject<Block> MARBLE_STAIRS = BLOCKS.register("marble_stairs", () -> 
-                                                                            new TileStairs(()-> ModBlocks.MARBLE_STAIRS.get().func_176223_P()
+                                                                            new TileStairs(()-> ModBlocks.MARBLE.get().func_176223_P()
                                                                             , Block.Properties.func_200950_a(Blocks.field_150348_b)));     
 
     /**
@@ -2050,63 +2050,55 @@ public class ModBlocks
      * same: a state supplier and the properties.
      */
     public static final RegistryObject<Block> PMARBLE_STAIRS = BLOCKS.register("pmarble_stairs", () -> 
-                                                                            new TileStairs(()-> ModBlocks.PMARBLE_STAIRS.get().func_176223_P()
+                                                                            new TileStairs(()-> ModBlocks.POLISHED_MARBLE.get().func_176223_P()
                                                                             , Block.Properties.func_200950_a(Blocks.field_150348_b)));     
 
     /**
      * Same pattern as the entry above.
      */
     public static final RegistryObject<Block> LIMESTONE_STAIRS = BLOCKS.register("limestone_stairs", () -> 
-                                                                            new TileStairs(()-> ModBlocks.LIMESTONE_STAIRS.get().func_176223_P()
+                                                                            new TileStairs(()-> ModBlocks.LIMESTONE.get().func_176223_P()
                                                                             , Block.Properties.func_200950_a(Blocks.field_150348_b)));     
 
     /**
      * Same pattern as the entry above.
      */
     public static final RegistryObject<Block> PLIMESTONE_STAIRS = BLOCKS.register("plimestone_stairs", () -> 
-                                                                            new TileStairs(()-> ModBlocks.PLIMESTONE_STAIRS.get().func_176223_P()
+                                                                            new TileStairs(()-> ModBlocks.POLISHED_LIMESTONE.get().func_176223_P()
                                                                             , Block.Properties.func_200950_a(Blocks.field_150348_b)));     
 
     //  ------------------ LAVA TERRANE -------------------//
     public static final RegistryObject<Block> BASALT_STAIRS = BLOCKS.register("basalt_stairs", () -> 
-                                                                            new TileStairs(()-> ModBlocks.BASALT_STAIRS.get().func_176223_P()
+                                                                            new TileStairs(()-> ModBlocks.BASALT.get().func_176223_P()
                                                                             , Block.Properties.func_200950_a(BASALT.get())));     
 
     /**
      * Properties come from BASALT.get(), resolved at registration time.
      */
     public static final RegistryObject<Block> POLISHED_BASALT_STAIRS = BLOCKS.register("polished_basalt_stairs", () -> 
-                                                                            new TileStairs(()-> ModBlocks.POLISHED_BASALT_STAIRS.get().func_176223_P()
+                                                                            new TileStairs(()-> ModBlocks.POLISHED_BASALT.get().func_176223_P()
                                                                             , Block.Properties.func_200950_a(BASALT.get())));     
 
     /**
      * Same pattern as the entry above.
      */
     public static final RegistryObject<Block> GABBRO_STAIRS = BLOCKS.register("gabbro_stairs", () -> 
-                                                                            new TileStairs(()-> ModBlocks.GABBRO_STAIRS.get().func_176223_P()
+                                                                            new TileStairs(()-> ModBlocks.GABBRO.get().func_176223_P()
                                                                             , Block.Properties.func_200950_a(BASALT.get())));     
 
     /**
      * Same pattern as the entry above.
      */
     public static final RegistryObject<Block> POLISHED_GABBRO_STAIRS = BLOCKS.register("polished_gabbro_stairs", () -> 
-                                                                            new TileStairs(()-> ModBlocks.POLISHED_GABBRO_STAIRS.get().func_176223_P()
+                                                                            new TileStairs(()-> ModBlocks.POLISHED_GABBRO.get().func_176223_P()
                                                                             , Block.Properties.func_200950_a(BASALT.get())));     
 
-    /**
-     * Takes its state from POLISHED_GABBRO_STAIRS, which is declared above, so the simple name is
-     * legal here.
-     */
     public static final RegistryObject<Block> DACITE_STAIRS = BLOCKS.register("dacite_stairs", () -> 
-                                                                            new TileStairs(()-> POLISHED_GABBRO_STAIRS.get().func_176223_P()
+                                                                            new TileStairs(()-> DACITE.get().func_176223_P()
                                                                             , Block.Properties.func_200950_a(BASALT.get())));     
 
-    /**
-     * Takes its state from POLISHED_GABBRO_STAIRS as well. That entry must be registered before
-     * this supplier runs.
-     */
     public static final RegistryObject<Block> POLISHED_DACITE_STAIRS = BLOCKS.register("polished_dacite_stairs", () -> 
-                                                                            new TileStairs(()-> POLISHED_GABBRO_STAIRS.get().func_176223_P()
+                                                                            new TileStairs(()-> POLISHED_DACITE.get().func_176223_P()
                                                                             , Block.Properties.func_200950_a(BASALT.get())));     
 
     // ::WOOD:: //

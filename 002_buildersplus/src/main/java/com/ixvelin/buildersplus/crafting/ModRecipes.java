@@ -32,8 +32,7 @@ public class ModRecipes {
             () -> new SpecialRecipeSerializer<>(ModFireworkStarFadeRecipe::new));
 
     /**
-     * Serializer for ShulkerRecipe; ShulkerRecipe itself reports the vanilla shulker serializer
-     * from func_199559_b.
+     * Serializer for ShulkerRecipe.
      */
     public static final RegistryObject<IRecipeSerializer<ShulkerRecipe>> SHULKER_RECIPE = RECIPE_TYPE.register(
             "shulker_recipe",

@@ -8,6 +8,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.ShulkerBoxBlock;
 import net.minecraft.inventory.CraftingInventory;
 import net.minecraft.inventory.IInventory;
+import net.minecraft.item.DyeColor;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.IRecipeSerializer;
@@ -72,7 +73,8 @@ public class ShulkerRecipe extends SpecialRecipe {
 
         // A fresh stack of the colored box is made, and the input box's tag is copied so its
         // contents and name carry over.
-        ItemStack itemstack2 = ModShulkerBoxBlock.getColoredItemStack2(dyecolor);
+        // The vanilla colours (the dyes VanillaRegistry overrides) give the vanilla box of that colour.
+        ItemStack itemstack2 = dyecolor.getId() < 16 ? ShulkerBoxBlock.func_190953_b(DyeColor.func_196056_a(dyecolor.getId())) : ModShulkerBoxBlock.getColoredItemStack2(dyecolor);
         if (itemstack.func_77942_o()) {
             itemstack2.func_77982_d(itemstack.func_77978_p().func_74737_b());
         }
@@ -88,7 +90,7 @@ public class ShulkerRecipe extends SpecialRecipe {
     }
 
     public IRecipeSerializer<?> func_199559_b() {
-        return IRecipeSerializer.field_222169_m;
+        return ModRecipes.SHULKER_RECIPE.get();
     }
 
     public ItemStack func_77572_b(IInventory inventory) {

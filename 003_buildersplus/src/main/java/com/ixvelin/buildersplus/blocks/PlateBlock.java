@@ -1,70 +1,59 @@
 package com.ixvelin.buildersplus.blocks;
 
-import com.google.common.base.Suppliers;
-import com.google.common.collect.BiMap;
-import com.google.common.collect.ImmutableBiMap;
-import com.ixvelin.buildersplus.init.BD_Blocks;
-
-import java.util.Optional;
-import java.util.Random;
-import java.util.function.Supplier;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SimpleWaterloggedBlock;
-import net.minecraft.world.level.block.WeatheringCopper;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.BlockStateProperties;
-import net.minecraft.world.level.block.state.properties.BooleanProperty;
-import net.minecraft.world.level.block.state.properties.Property;
-import net.minecraft.world.level.material.FluidState;
-import net.minecraft.world.level.material.Fluids;
-import net.minecraft.world.phys.shapes.CollisionContext;
-import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.IWaterLoggable;
+import net.minecraft.fluid.FluidState;
+import net.minecraft.fluid.Fluids;
+import net.minecraft.state.BooleanProperty;
+import net.minecraft.state.Property;
+import net.minecraft.state.StateContainer;
+import net.minecraft.state.properties.BlockStateProperties;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorld;
 
 /**
  * One-sixteenth-high floor plate that can hold water.
  */
-public class PlateBlock extends Block implements SimpleWaterloggedBlock {
+public class PlateBlock extends Block implements IWaterLoggable {
 	
-    private static final VoxelShape SHAPE = Block.m_49796_(0.0, 0.0, 0.0, 16.0, 1.0, 16.0);
-    public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
+    private static final VoxelShape SHAPE = Block.func_208617_a(0.0, 0.0, 0.0, 16.0, 1.0, 16.0);
+    public static final BooleanProperty WATERLOGGED = BlockStateProperties.field_208198_y;
 
-    public PlateBlock(BlockBehaviour.Properties properties) {
+    public PlateBlock(AbstractBlock.Properties properties) {
         super(properties);
         // Placed plates start dry.
-        this.m_49959_((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(WATERLOGGED, Boolean.valueOf(false))));
+        this.func_180632_j((BlockState)((BlockState)((BlockState)this.field_176227_L.func_177621_b()).func_206870_a(WATERLOGGED, Boolean.valueOf(false))));
     }
 
-    public VoxelShape m_5940_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
+    public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
         return SHAPE;
     }
     
-    public BlockState m_7417_(BlockState stateIn, Direction facing, BlockState facingState, LevelAccessor worldIn, BlockPos currentPos, BlockPos facingPos) {
+    public BlockState func_196271_a(BlockState stateIn, Direction facing, BlockState facingState, IWorld worldIn, BlockPos currentPos, BlockPos facingPos) {
         // When waterlogged, schedules a water tick at this position so the contained water keeps
         // flowing after neighbour changes.
-        if (((Boolean)stateIn.m_61143_(WATERLOGGED)).booleanValue()) {
-        	worldIn.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(worldIn));
+        if (((Boolean)stateIn.func_177229_b(WATERLOGGED)).booleanValue()) {
+        	worldIn.func_205219_F_().func_205360_a(currentPos, Fluids.field_204546_a, Fluids.field_204546_a.func_205569_a(worldIn));
         	
         }
-        return super.m_7417_(stateIn, facing, facingState, worldIn, currentPos, facingPos);
+        return super.func_196271_a(stateIn, facing, facingState, worldIn, currentPos, facingPos);
     }
     
-    public FluidState m_5888_(BlockState state) {
+    public FluidState func_204507_t(BlockState state) {
         // A dry plate reports the default fluid state of the base block.
-        return (Boolean)state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+        return (Boolean)state.func_177229_b(WATERLOGGED) ? Fluids.field_204546_a.func_207204_a(false) : super.func_204507_t(state);
     }
 
-    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+    protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
         // WATERLOGGED is the only property. The superclass hook is not called here, unlike in
         // PillarBlock.
-        builder.m_61104_(new Property[]{WATERLOGGED});
+        builder.func_206894_a(new Property[]{WATERLOGGED});
     }
 
     /**
@@ -72,60 +61,20 @@ public class PlateBlock extends Block implements SimpleWaterloggedBlock {
      * value.
      */
     public static class Flammable extends PlateBlock {
-        public Flammable(BlockBehaviour.Properties properties) {
+        public Flammable(AbstractBlock.Properties properties) {
             super(properties);
         }
 
-        public boolean isFlammable(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+        public boolean isFlammable(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
             return true;
         }
 
-        public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+        public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
             return 50;
         }
 
-        public int getFireSpreadSpeed(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+        public int getFireSpreadSpeed(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
             return 150;
-        }
-    }
-    public static class Copper extends PlateBlock implements WeatheringCopper {
-        private final WeatheringCopper.WeatherState weatherState;
-        // Oxidation chain of the cut copper plates
-        Supplier<BiMap<Block, Block>> NEXT_BY_PLATE = Suppliers.memoize(() ->
-        ImmutableBiMap.<Block, Block>builder()
-                .put(BD_Blocks.CUT_COPPER_PLATE.get(), BD_Blocks.EXPOSED_CUT_COPPER_PLATE.get())
-                .put(BD_Blocks.EXPOSED_CUT_COPPER_PLATE.get(), BD_Blocks.WEATHERED_CUT_COPPER_PLATE.get())
-                .put(BD_Blocks.WEATHERED_CUT_COPPER_PLATE.get(), BD_Blocks.OXIDIZED_CUT_COPPER_PLATE.get())
-                .build()
-	);
-        
-        public Copper(WeatheringCopper.WeatherState weatherState, Properties properties) {
-            super(properties);
-            this.weatherState = weatherState;
-        }
-
-        public void m_7455_(BlockState state,
-                            ServerLevel world,
-                            BlockPos pos,
-                            Random random) {
-            this.m_153041_(state, world, pos, random);
-        }
-
-        public boolean m_6724_(BlockState state) {
-            // The oxidized plate is only a value and never a key, so it reports no further
-            // weathering.
-            return Optional.ofNullable(((BiMap)NEXT_BY_PLATE.get()).get(state.m_60734_())).isPresent();
-        }
-
-        public WeatheringCopper.WeatherState getAge() {
-            return this.weatherState;
-        }
-
-        /**
-         * Returns the stage given at construction, not one derived from the map.
-         */
-        public Enum m_142297_() {
-            return this.getAge();
         }
     }
 

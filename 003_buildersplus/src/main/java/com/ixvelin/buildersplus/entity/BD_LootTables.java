@@ -5,7 +5,7 @@ import com.google.common.collect.Sets;
 import java.util.Collections;
 import java.util.Set;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.common.Mod;
 

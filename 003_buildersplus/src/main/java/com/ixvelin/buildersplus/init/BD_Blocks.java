@@ -2141,51 +2141,46 @@ public class BD_Blocks
 	    
     /**
      * These are full vanilla StairsBlock instances, not QStairsBlock. They share the naming scheme
-     * but use the shorter "_stairs" suffix. They follow the same self-referencing supplier rule as
-     * the quarter stairs above.
+     * but use the shorter "_stairs" suffix. Each takes its base state from the block it is made of.
      */
     public static final RegistryObject<Block> MARBLE_STAIRS = BLOCKS.register("marble_stairs",
-            () -> new StairsBlock(() -> BD_Blocks.MARBLE_STAIRS.get().func_176223_P(),
+            () -> new StairsBlock(() -> BD_Blocks.MARBLE.get().func_176223_P(),
                     AbstractBlock.Properties.func_200950_a(Blocks.field_150348_b)));
 
     public static final RegistryObject<Block> PMARBLE_STAIRS = BLOCKS.register("pmarble_stairs",
-            () -> new StairsBlock(() -> BD_Blocks.PMARBLE_STAIRS.get().func_176223_P(),
+            () -> new StairsBlock(() -> BD_Blocks.POLISHED_MARBLE.get().func_176223_P(),
                     AbstractBlock.Properties.func_200950_a(Blocks.field_150348_b)));
     
     public static final RegistryObject<Block> LIMESTONE_STAIRS = BLOCKS.register("limestone_stairs",
-            () -> new StairsBlock(() -> BD_Blocks.LIMESTONE_STAIRS.get().func_176223_P(),
+            () -> new StairsBlock(() -> BD_Blocks.LIMESTONE.get().func_176223_P(),
                     AbstractBlock.Properties.func_200950_a(Blocks.field_150348_b)));  
 
     public static final RegistryObject<Block> PLIMESTONE_STAIRS = BLOCKS.register("plimestone_stairs",
-            () -> new StairsBlock(() -> BD_Blocks.PLIMESTONE_STAIRS.get().func_176223_P(),
+            () -> new StairsBlock(() -> BD_Blocks.POLISHED_LIMESTONE.get().func_176223_P(),
                     AbstractBlock.Properties.func_200950_a(Blocks.field_150348_b)));
     
     public static final RegistryObject<Block> BASALT_STAIRS = BLOCKS.register("basalt_stairs",
-            () -> new StairsBlock(() -> BD_Blocks.BASALT_STAIRS.get().func_176223_P(),
+            () -> new StairsBlock(() -> BD_Blocks.BASALT.get().func_176223_P(),
                     AbstractBlock.Properties.func_200950_a(BD_Blocks.BASALT.get())));
     
     public static final RegistryObject<Block> POLISHED_BASALT_STAIRS = BLOCKS.register("polished_basalt_stairs",
-            () -> new StairsBlock(() -> BD_Blocks.POLISHED_BASALT_STAIRS.get().func_176223_P(),
+            () -> new StairsBlock(() -> BD_Blocks.POLISHED_BASALT.get().func_176223_P(),
                     AbstractBlock.Properties.func_200950_a(BD_Blocks.BASALT.get())));   
     
     public static final RegistryObject<Block> GABBRO_STAIRS = BLOCKS.register("gabbro_stairs",
-            () -> new StairsBlock(() -> BD_Blocks.GABBRO_STAIRS.get().func_176223_P(),
+            () -> new StairsBlock(() -> BD_Blocks.GABBRO.get().func_176223_P(),
                     AbstractBlock.Properties.func_200950_a(BD_Blocks.BASALT.get())));  
     
     public static final RegistryObject<Block> POLISHED_GABBRO_STAIRS = BLOCKS.register("polished_gabbro_stairs",
-            () -> new StairsBlock(() -> BD_Blocks.POLISHED_GABBRO_STAIRS.get().func_176223_P(),
+            () -> new StairsBlock(() -> BD_Blocks.POLISHED_GABBRO.get().func_176223_P(),
                     AbstractBlock.Properties.func_200950_a(BD_Blocks.BASALT.get()))); 
     
-    /**
-     * Both dacite stairs take their base state from POLISHED_GABBRO_STAIRS. Neither uses
-     * GABBRO_STAIRS.
-     */
     public static final RegistryObject<Block> DACITE_STAIRS = BLOCKS.register("dacite_stairs",
-            () -> new StairsBlock(() -> POLISHED_GABBRO_STAIRS.get().func_176223_P(),
+            () -> new StairsBlock(() -> DACITE.get().func_176223_P(),
                     AbstractBlock.Properties.func_200950_a(BD_Blocks.BASALT.get())));  
      
     public static final RegistryObject<Block> POLISHED_DACITE_STAIRS = BLOCKS.register("polished_dacite_stairs",
-            () -> new StairsBlock(() -> POLISHED_GABBRO_STAIRS.get().func_176223_P(),
+            () -> new StairsBlock(() -> POLISHED_DACITE.get().func_176223_P(),
                     AbstractBlock.Properties.func_200950_a(BD_Blocks.BASALT.get())));      
     
     // Oak-based stairs with quartz block properties and a wood-quartz sound

@@ -11,7 +11,6 @@ public class ConfigRegistry {
     public static ForgeConfigSpec.BooleanValue basaltSpawn;
 
     public static void init(ForgeConfigSpec.Builder server) {
-        server.comment("World generation");
         marbleSpawn = server.comment("Generate marble veins").define("marbleSpawn", true);
         limestoneSpawn = server.comment("Generate limestone veins").define("limestoneSpawn", true);
         basaltSpawn = server.comment("Generate basalt veins").define("basaltSpawn", true);

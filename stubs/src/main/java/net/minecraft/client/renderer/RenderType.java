@@ -65,6 +65,9 @@ public class RenderType {
     /** getEntityTranslucent */
     public static RenderType func_228644_e_(ResourceLocation locationIn) { return of("entity_translucent", locationIn); }
 
+    /** getEntityNoOutline */
+    public static RenderType func_228650_h_(ResourceLocation locationIn) { return of("entity_no_outline", locationIn); }
+
     /** Stand-in accessor: the layer's name (e.g. "translucent", "entity_cutout_no_cull"). */
     public String name() { return name; }
 

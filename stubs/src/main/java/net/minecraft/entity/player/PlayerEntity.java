@@ -34,6 +34,8 @@ public class PlayerEntity extends LivingEntity {
     private static final EntitySize CROUCHING_SIZE = EntitySize.func_220311_c(0.6F, 1.5F);
     public final PlayerInventory field_71071_by = new PlayerInventory(this);
     public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
+    /** container: the player's own inventory screen */
+    public final net.minecraft.inventory.container.PlayerContainer field_71069_bz = new net.minecraft.inventory.container.PlayerContainer(this.field_71071_by);
     /** The container the player has open; null when none is. */
     @Nullable public Container field_71070_bA;
     private int currentWindowId;

@@ -22,6 +22,8 @@ public interface ITextComponent {
     default ITextComponent func_150258_a(String text) { return func_150257_a(new StringTextComponent(text)); }
     /** The 1.15 applyTextStyle. */
     ITextComponent func_211708_a(TextFormatting format);
+    /** The 1.15 getFormattedText: the text as a screen draws it. */
+    default String func_150254_d() { return func_150261_e(); }
 
     class Serializer {
         private Serializer() { }

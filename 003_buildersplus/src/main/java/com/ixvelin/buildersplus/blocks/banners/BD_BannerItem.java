@@ -3,97 +3,80 @@ package com.ixvelin.buildersplus.blocks.banners;
 import com.ixvelin.buildersplus.util.BD_DyeColor;
 
 import java.util.List;
-import java.util.function.Consumer;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.ChatFormatting;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
-import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.ListTag;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TranslatableComponent;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.CauldronBlock;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.WallOrFloorItem;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.nbt.ListNBT;
 import net.minecraft.stats.Stats;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.item.StandingAndWallBlockItem;
-import net.minecraft.world.item.TooltipFlag;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.LayeredCauldronBlock;
-import net.minecraft.world.level.block.entity.BannerBlockEntity;
-import net.minecraft.world.level.block.entity.BannerPattern;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.client.IItemRenderProperties;
+import net.minecraft.tileentity.BannerPattern;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.TextFormatting;
+import net.minecraft.util.text.TranslationTextComponent;
+import net.minecraft.world.World;
 
 import org.apache.commons.lang3.Validate;
 
-public class BD_BannerItem extends StandingAndWallBlockItem {
+public class BD_BannerItem extends WallOrFloorItem {
     private static final String PATTERN_PREFIX = "block.minecraft.banner.";
     public BD_BannerItem(Block standingBlock, Block wallBlock, Item.Properties itemProperties) {
-        super(standingBlock, wallBlock, itemProperties);
+        super(standingBlock, wallBlock, itemProperties.setISTER(() -> BD_BannerItemRenderer::new));
         // getColor and the renderer cast the item's block to BD_AbstractBannerBlock. Checking both
         // blocks here makes a wrong block fail at construction with IllegalArgumentException.
         Validate.isInstanceOf(BD_AbstractBannerBlock.class, standingBlock);
         Validate.isInstanceOf(BD_AbstractBannerBlock.class, wallBlock);
     }
 
-    @Override
-    public void initializeClient(Consumer<IItemRenderProperties> consumer) {
-        consumer.accept(new IItemRenderProperties() {
-            @Override
-            public BlockEntityWithoutLevelRenderer getItemStackRenderer() {
-                // A new renderer is built on every call to getItemStackRenderer.
-                return new BD_BannerItemRenderer(Minecraft.m_91087_().m_167982_(), Minecraft.m_91087_().m_167973_());
-            }
-        });
-    }
-
-    public static void appendHoverTextFromBannerBlockEntityTag(ItemStack stack, List<Component> components) {
-        CompoundTag compoundtag = BlockItem.m_186336_(stack);
-        if (compoundtag != null && compoundtag.m_128441_("Patterns")) {
+    public static void appendHoverTextFromTileEntityTag(ItemStack stack, List<ITextComponent> components) {
+        CompoundNBT compoundtag = stack.func_179543_a("BlockEntityTag");
+        if (compoundtag != null && compoundtag.func_74764_b("Patterns")) {
             // 10 is the NBT compound tag type, so each pattern entry is read as a compound.
-            ListTag listtag = compoundtag.m_128437_("Patterns", 10);
+            ListNBT listtag = compoundtag.func_150295_c("Patterns", 10);
 
             // Shows at most six patterns, however many the tag holds.
             for(int i = 0; i < listtag.size() && i < 6; ++i) {
-                CompoundTag compoundtag1 = listtag.m_128728_(i);
-                BD_DyeColor dyecolor = BD_DyeColor.byId(compoundtag1.m_128451_("Color"));
-                BannerPattern bannerpattern = BannerPattern.m_58575_(compoundtag1.m_128461_("Pattern"));
+                CompoundNBT compoundtag1 = listtag.func_150305_b(i);
+                BD_DyeColor dyecolor = BD_DyeColor.byId(compoundtag1.func_74762_e("Color"));
+                BannerPattern bannerpattern = BannerPattern.func_190994_a(compoundtag1.func_74779_i("Pattern"));
                 // Pattern names with no match add no line; the color is used without a check.
                 if (bannerpattern != null) {
-                    components.add(new TranslatableComponent("block.minecraft.banner." + bannerpattern.m_58572_() + "." + dyecolor.getTranslationKey()).m_130940_(ChatFormatting.GRAY));
+                    components.add(new TranslationTextComponent("block.minecraft.banner." + bannerpattern.func_190997_a() + "." + dyecolor.getTranslationKey()).func_240699_a_(TextFormatting.GRAY));
                 }
             }
 
         }
     }
     /**
-     * "red" has no branch of its own; it and every unmatched key fall through to Items.f_42727_.
+     * "red" has no branch of its own; it and every unmatched key fall through to Items.field_196205_eu.
      * Callers check isVanillaBanner first.
      */
     private static ItemStack getVanillaBanner(String p_DyeColor) {
-        return new ItemStack(p_DyeColor.equals("white") ? Items.f_42660_ : 
-        p_DyeColor.equals("light_gray") ? Items.f_42668_ : 
-        p_DyeColor.equals("gray") ? Items.f_42667_ : 
-        p_DyeColor.equals("brown") ? Items.f_42672_ : 
-        p_DyeColor.equals("black") ? Items.f_42728_ : 
-        p_DyeColor.equals("pink") ? Items.f_42666_ : 
-        p_DyeColor.equals("purple") ? Items.f_42670_ : 
-        p_DyeColor.equals("magenta") ? Items.f_42662_ :
-        p_DyeColor.equals("blue") ? Items.f_42671_ : 
-        p_DyeColor.equals("light_blue") ? Items.f_42663_ : 
-        p_DyeColor.equals("cyan") ? Items.f_42669_: 
-        p_DyeColor.equals("green") ? Items.f_42673_: 
-        p_DyeColor.equals("lime") ? Items.f_42665_: 
-        p_DyeColor.equals("yellow") ? Items.f_42664_: 
-        p_DyeColor.equals("orange") ? Items.f_42661_: Items.f_42727_);
+        return new ItemStack(p_DyeColor.equals("white") ? Items.field_196191_eg : 
+        p_DyeColor.equals("light_gray") ? Items.field_196199_eo : 
+        p_DyeColor.equals("gray") ? Items.field_196198_en : 
+        p_DyeColor.equals("brown") ? Items.field_196203_es : 
+        p_DyeColor.equals("black") ? Items.field_196206_ev : 
+        p_DyeColor.equals("pink") ? Items.field_196197_em : 
+        p_DyeColor.equals("purple") ? Items.field_196201_eq : 
+        p_DyeColor.equals("magenta") ? Items.field_196193_ei :
+        p_DyeColor.equals("blue") ? Items.field_196202_er : 
+        p_DyeColor.equals("light_blue") ? Items.field_196194_ej : 
+        p_DyeColor.equals("cyan") ? Items.field_196200_ep: 
+        p_DyeColor.equals("green") ? Items.field_196204_et: 
+        p_DyeColor.equals("lime") ? Items.field_196196_el: 
+        p_DyeColor.equals("yellow") ? Items.field_196195_ek: 
+        p_DyeColor.equals("orange") ? Items.field_196192_eh: Items.field_196205_eu);
     }
 
     /**
@@ -118,39 +101,40 @@ public class BD_BannerItem extends StandingAndWallBlockItem {
                 p_DyeColor.equals("red");
     }
 
-    public static void removePattern(Player player, ItemStack stack, Level level, BlockPos pos, InteractionHand hand, BlockState state) {
-        // Does nothing when the stack has no patterns or when level.f_46443_ is true.
-        if (BD_BannerBlockEntity.getPatternCount(stack) > 0 && !level.f_46443_) {
+    public static void removePattern(PlayerEntity player, ItemStack stack, World level, BlockPos pos, Hand hand, BlockState state) {
+        // Does nothing when the stack has no patterns, when level.field_72995_K is true or when
+        // the cauldron holds no water.
+        if (BD_BannerTileEntity.getPatterns(stack) > 0 && !level.field_72995_K && state.func_177229_b(CauldronBlock.field_176591_a) > 0) {
             // Works on a one-item copy, so the held stack changes only by the shrink below.
-            ItemStack itemstack = stack.m_41777_();
-            itemstack.m_41764_(1);
-            BannerBlockEntity.m_58509_(itemstack);
+            ItemStack itemstack = stack.func_77946_l();
+            itemstack.func_190920_e(1);
+            BD_BannerTileEntity.removeBannerData(itemstack);
             // The count is read from the original stack, so 1 means the copy now has none left.
             // For the sixteen vanilla colors the copy is then replaced by a new vanilla banner
             // with no tag. Casting the stack's item to BD_BannerItem means other items throw
             // ClassCastException.
-            if (BD_BannerBlockEntity.getPatternCount(stack) == 1 && isVanillaBanner((((BD_BannerItem)stack.m_41720_()).getColor().getTranslationKey()))) {
-                itemstack = getVanillaBanner((((BD_BannerItem)stack.m_41720_()).getColor().getTranslationKey()));
+            if (BD_BannerTileEntity.getPatterns(stack) == 1 && isVanillaBanner((((BD_BannerItem)stack.func_77973_b()).getColor().getTranslationKey()))) {
+                itemstack = getVanillaBanner((((BD_BannerItem)stack.func_77973_b()).getColor().getTranslationKey()));
             }
 
-            if (!player.m_150110_().f_35937_) {
-                stack.m_41774_(1);
+            if (!player.field_71075_bZ.field_75098_d) {
+                stack.func_190918_g(1);
             }
 
             // If the shrink emptied the hand, the result takes its place. Otherwise it goes into
             // the inventory, or is dropped when that fails.
-            if (stack.m_41619_()) {
-                player.m_21008_(hand, itemstack);
-            } else if (player.m_150109_().m_36054_(itemstack)) {
-                player.f_36095_.m_150429_();
+            if (stack.func_190926_b()) {
+                player.func_184611_a(hand, itemstack);
+            } else if (player.field_71071_by.func_70441_a(itemstack)) {
+                player.field_71069_bz.func_75142_b();
             } else {
-                player.m_36176_(itemstack, false);
+                player.func_71019_a(itemstack, false);
             }
 
-            player.m_36220_(Stats.f_12946_);
-            // This check uses m_7500_, unlike the shrink above, which uses the f_35937_ flag.
-            if (!player.m_7500_()) {
-                LayeredCauldronBlock.m_153559_(state, level, pos);
+            player.func_195066_a(Stats.field_188080_N);
+            // This check uses func_184812_l_, unlike the shrink above, which uses the field_75098_d flag.
+            if (!player.func_184812_l_()) {
+                ((CauldronBlock) state.func_177230_c()).func_176590_a(level, pos, state, state.func_177229_b(CauldronBlock.field_176591_a) - 1);
             }
 
         }
@@ -158,10 +142,10 @@ public class BD_BannerItem extends StandingAndWallBlockItem {
 
     public BD_DyeColor getColor() {
         // Relies on the constructor check that the block is a BD_AbstractBannerBlock.
-        return ((BD_AbstractBannerBlock)this.m_40614_()).getColor();
+        return ((BD_AbstractBannerBlock)this.func_179223_d()).getColor();
     }
 
-    public void m_7373_(ItemStack stack, @Nullable Level level, List<Component> components, TooltipFlag tooltipFlag) {
-        appendHoverTextFromBannerBlockEntityTag(stack, components);
+    public void func_77624_a(ItemStack stack, @Nullable World level, List<ITextComponent> components, ITooltipFlag tooltipFlag) {
+        appendHoverTextFromTileEntityTag(stack, components);
     }
 }

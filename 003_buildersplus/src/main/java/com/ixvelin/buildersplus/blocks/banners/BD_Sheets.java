@@ -5,8 +5,8 @@ import java.util.Map;
 import java.util.function.Function;
 import java.util.stream.Collectors;
 
-import net.minecraft.client.resources.model.Material;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.renderer.model.RenderMaterial;
+import net.minecraft.util.ResourceLocation;
 
 public class BD_Sheets {
     public static final ResourceLocation BANNER_SHEET = new ResourceLocation("textures/atlas/banner_patterns.png");
@@ -16,25 +16,25 @@ public class BD_Sheets {
      * Both maps are built once, when the class loads, with one material for every BD_BannerPattern
      * value.
      */
-    public static final Map<BD_BannerPattern, Material> BANNER_MATERIALS = Arrays.stream(BD_BannerPattern.values()).collect(Collectors.toMap(Function.identity(), BD_Sheets::createBannerMaterial));
-    public static final Map<BD_BannerPattern, Material> SHIELD_MATERIALS = Arrays.stream(BD_BannerPattern.values()).collect(Collectors.toMap(Function.identity(), BD_Sheets::createShieldMaterial));
+    public static final Map<BD_BannerPattern, RenderMaterial> BANNER_MATERIALS = Arrays.stream(BD_BannerPattern.values()).collect(Collectors.toMap(Function.identity(), BD_Sheets::createBannerMaterial));
+    public static final Map<BD_BannerPattern, RenderMaterial> SHIELD_MATERIALS = Arrays.stream(BD_BannerPattern.values()).collect(Collectors.toMap(Function.identity(), BD_Sheets::createShieldMaterial));
 
-    private static Material createBannerMaterial(BD_BannerPattern pattern) {
+    private static RenderMaterial createBannerMaterial(BD_BannerPattern pattern) {
       // true selects the banner texture location; createShieldMaterial passes false.
-      return new Material(BANNER_SHEET, pattern.location(true));
+      return new RenderMaterial(BANNER_SHEET, pattern.location(true));
     }
   
-    private static Material createShieldMaterial(BD_BannerPattern pattern) {
-      return new Material(SHIELD_SHEET, pattern.location(false));
+    private static RenderMaterial createShieldMaterial(BD_BannerPattern pattern) {
+      return new RenderMaterial(SHIELD_SHEET, pattern.location(false));
     }
 
-    public static Material getBannerMaterial(BD_BannerPattern pattern) {
+    public static RenderMaterial getBannerMaterial(BD_BannerPattern pattern) {
       // Lookup only: materials are never created here, so a pattern absent from the map gives
       // null.
       return BANNER_MATERIALS.get(pattern);
     }
 
-    public static Material getShieldMaterial(BD_BannerPattern pattern) {
+    public static RenderMaterial getShieldMaterial(BD_BannerPattern pattern) {
       return SHIELD_MATERIALS.get(pattern);
     }
 }

@@ -75,6 +75,18 @@ public abstract class Screen extends AbstractGui {
     /** mouseClicked (1.15) */
     public boolean mouseClicked(double mouseX, double mouseY, int button) { return false; }
 
+    /** mouseScrolled (1.16) */
+    public boolean func_231043_a_(double mouseX, double mouseY, double delta) { return mouseScrolled(mouseX, mouseY, delta); }
+
+    /** mouseScrolled (1.15) */
+    public boolean mouseScrolled(double mouseX, double mouseY, double delta) { return false; }
+
+    /** mouseDragged (1.16) */
+    public boolean func_231045_a_(double mouseX, double mouseY, int button, double dragX, double dragY) { return mouseDragged(mouseX, mouseY, button, dragX, dragY); }
+
+    /** mouseDragged (1.15) */
+    public boolean mouseDragged(double mouseX, double mouseY, int button, double dragX, double dragY) { return false; }
+
     /** tick (1.16) */
     public void func_231023_e_() { tick(); }
 

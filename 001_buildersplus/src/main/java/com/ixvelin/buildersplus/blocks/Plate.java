@@ -1,0 +1,58 @@
+package com.ixvelin.buildersplus.blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.IWaterLoggable;
+import net.minecraft.fluid.Fluids;
+import net.minecraft.fluid.IFluidState;
+import net.minecraft.state.BooleanProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.state.properties.BlockStateProperties;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorld;
+
+/**
+ * One-sixteenth-high floor plate that can hold water.
+ */
+public class Plate extends Block implements IWaterLoggable {
+
+    private static final VoxelShape SHAPE = Block.func_208617_a(0.0D, 0.0D, 0.0D, 16.0D, 1.0D, 16.0D);
+    public static final BooleanProperty WATERLOGGED = BlockStateProperties.field_208198_y;
+
+    public Plate(Block.Properties properties) {
+        super(properties);
+        // Placed plates start dry.
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(WATERLOGGED, Boolean.valueOf(false)));
+    }
+
+    @Override
+    public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
+        return SHAPE;
+    }
+
+    @Override
+    public BlockState func_196271_a(BlockState stateIn, Direction facing, BlockState facingState, IWorld worldIn, BlockPos currentPos, BlockPos facingPos) {
+        // When waterlogged, schedules a water tick at this position so the contained water keeps
+        // flowing after neighbour changes.
+        if (stateIn.func_177229_b(WATERLOGGED)) {
+            worldIn.func_205219_F_().func_205360_a(currentPos, Fluids.field_204546_a, Fluids.field_204546_a.func_205569_a(worldIn));
+        }
+        return super.func_196271_a(stateIn, facing, facingState, worldIn, currentPos, facingPos);
+    }
+
+    @Override
+    public IFluidState func_204507_t(BlockState state) {
+        // A dry plate reports the default fluid state of the base block.
+        return state.func_177229_b(WATERLOGGED) ? Fluids.field_204546_a.func_207204_a(false) : super.func_204507_t(state);
+    }
+
+    @Override
+    protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+        // WATERLOGGED is the only property.
+        builder.func_206894_a(WATERLOGGED);
+    }
+}

@@ -1,0 +1,39 @@
+package com.ixvelin.buildersplus.client.model;
+
+import com.ixvelin.buildersplus.entity.ModSheepEntity;
+
+import net.minecraft.client.renderer.entity.model.QuadrupedModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Client-only model of the mod sheep's shorn body, on the vanilla sheep texture. While the sheep
+ * eats grass the head drops and nods, following the entity's head rotation hooks.
+ */
+@OnlyIn(Dist.CLIENT)
+public class ModSheepModel<T extends ModSheepEntity> extends QuadrupedModel<T> {
+    private float headRotationAngleX;
+
+    public ModSheepModel() {
+        super(12, 0.0F, false, 8.0F, 4.0F, 2.0F, 2.0F, 24);
+        this.field_78150_a = new ModelRenderer(this, 0, 0);
+        this.field_78150_a.func_228301_a_(-3.0F, -4.0F, -6.0F, 6.0F, 6.0F, 8.0F, 0.0F);
+        this.field_78150_a.func_78793_a(0.0F, 6.0F, -8.0F);
+        this.field_78148_b = new ModelRenderer(this, 28, 8);
+        this.field_78148_b.func_228301_a_(-4.0F, -10.0F, -7.0F, 8.0F, 16.0F, 6.0F, 0.0F);
+        this.field_78148_b.func_78793_a(0.0F, 5.0F, 2.0F);
+    }
+
+    public void func_212843_a_(T entityIn, float limbSwing, float limbSwingAmount, float partialTick) {
+        super.func_212843_a_(entityIn, limbSwing, limbSwingAmount, partialTick);
+        // The head sinks by up to 9 pixels while grazing.
+        this.field_78150_a.field_78797_d = 6.0F + entityIn.getHeadRotationPointY(partialTick) * 9.0F;
+        this.headRotationAngleX = entityIn.getHeadRotationAngleX(partialTick);
+    }
+
+    public void func_225597_a_(T entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+        super.func_225597_a_(entityIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+        this.field_78150_a.field_78795_f = this.headRotationAngleX;
+    }
+}
