@@ -60,6 +60,9 @@ public class Items {
     // spawn eggs
     public static Item field_196133_cQ = register("sheep_spawn_egg", new SpawnEggItem(net.minecraft.entity.EntityType.field_200737_ac, 15198183, 16758197, misc()));
 
+    // tools
+    public static Item field_151097_aZ = register("shears", new ShearsItem(new Item.Properties().func_200918_c(238).func_200916_a(ItemGroup.field_78040_i)));
+
     // combat and fireworks
     public static Item field_185159_cQ = register("shield", new ShieldItem(new Item.Properties().func_200918_c(336).func_200916_a(ItemGroup.field_78037_j)));
     public static Item field_151024_Q = register("leather_helmet", new DyeableArmorItem(ArmorMaterial.LEATHER, EquipmentSlotType.HEAD, combat()));

@@ -21,6 +21,26 @@ public class PlayerInteractionManager {
 
     public PlayerInteractionManager(ServerWorld worldIn) { this.field_73092_a = worldIn; }
 
+    /** player: the player whose actions these are. */
+    public PlayerEntity field_73090_b;
+
+    /**
+     * tryHarvestBlock: the player breaks the block at pos. The block's onBlockHarvested runs, the
+     * block gives way to the fluid it held, and unless the player is in creative mode its drops
+     * fall, with its tile entity and the tool in hand.
+     */
+    public boolean func_180237_b(BlockPos pos) {
+        BlockState state = this.field_73092_a.func_180495_p(pos);
+        if (state.func_196958_f()) return false;
+        net.minecraft.tileentity.TileEntity te = this.field_73092_a.func_175625_s(pos);
+        ItemStack tool = this.field_73090_b.func_184614_ca().func_77946_l();
+        state.func_177230_c().func_176208_a(this.field_73092_a, pos, state, this.field_73090_b);
+        boolean removed = this.field_73092_a.func_180501_a(pos, this.field_73092_a.func_204610_c(pos).func_206883_i(), 3);
+        if (removed) state.func_177230_c().func_176206_d(this.field_73092_a, pos, state);
+        if (removed && !this.field_73090_b.func_184812_l_()) net.minecraft.block.Block.func_220054_a(state, this.field_73092_a, pos, te, this.field_73090_b, tool);
+        return removed;
+    }
+
     /**
      * processRightClick: a right click in the air. Forge's RightClickItem event may cancel it;
      * otherwise the item's onItemRightClick runs and the hand gets the stack it hands back

@@ -11,6 +11,7 @@ import javax.annotation.Nullable;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.ShulkerBoxBlock;
 import net.minecraft.block.material.PushReaction;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.MoverType;
@@ -357,11 +358,11 @@ public class ModShulkerTileEntity extends LockableLootTileEntity implements ISid
     }
 
     /**
-     * Automated insertion refuses any of this mod's shulker boxes, so boxes cannot be nested
-     * through the sided inventory.
+     * Automated insertion refuses any shulker box, this mod's or vanilla's, so boxes cannot be
+     * nested through the sided inventory.
      */
     public boolean func_180462_a(int index, ItemStack itemStackIn, @Nullable Direction direction) {
-        return !(Block.func_149634_a(itemStackIn.func_77973_b()) instanceof ModShulkerBoxBlock);
+        return !(Block.func_149634_a(itemStackIn.func_77973_b()) instanceof ShulkerBoxBlock);
     }
 
     public boolean func_180461_b(int index, ItemStack stack, Direction direction) {

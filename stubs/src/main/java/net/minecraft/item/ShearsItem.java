@@ -1,0 +1,34 @@
+// Stand-in for Minecraft/Forge (1.16 form): shears. Used on a shearable entity on the server, they
+// drop what the shearing gives, each item pushed a little; the 1.15 edition builds
+// stubs/src/edition-1.15/java's form of this class in its place.
+package net.minecraft.item;
+
+import java.util.Random;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraftforge.common.IForgeShearable;
+
+public class ShearsItem extends Item {
+    public ShearsItem(Item.Properties builder) { super(builder); }
+
+    /** itemInteractionForEntity: Forge shears anything shearable (the client leaves it to the server). */
+    @Override
+    public ActionResultType func_111207_a(ItemStack stack, PlayerEntity playerIn, LivingEntity target, Hand hand) {
+        if (target.field_70170_p.field_72995_K || !(target instanceof IForgeShearable)) return ActionResultType.PASS;
+        IForgeShearable shearable = (IForgeShearable) target;
+        BlockPos pos = target.func_233580_cy_();
+        if (shearable.isShearable(stack, target.field_70170_p, pos)) {
+            Random rand = new Random();
+            for (ItemStack drop : shearable.onSheared(playerIn, stack, target.field_70170_p, pos, 0)) {
+                ItemEntity item = target.func_70099_a(drop, 1.0F);
+                if (item != null) item.func_213317_d(item.func_213322_ci().func_72441_c((rand.nextFloat() - rand.nextFloat()) * 0.1F, rand.nextFloat() * 0.05F, (rand.nextFloat() - rand.nextFloat()) * 0.1F));
+            }
+        }
+        return ActionResultType.SUCCESS;
+    }
+}
