@@ -14,7 +14,6 @@ import net.minecraft.entity.ai.goal.SitGoal;
 import net.minecraft.entity.ai.goal.SwimGoal;
 import net.minecraft.entity.ai.goal.TemptGoal;
 import net.minecraft.entity.ai.goal.WaterAvoidingRandomWalkingGoal;
-import net.minecraft.entity.passive.AnimalEntity;
 import net.minecraft.entity.passive.TameableEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
@@ -146,23 +145,7 @@ public class ModCatEntity extends TameableEntity {
         return super.func_184645_a(player, hand);
     }
 
-    /**
-     * A kitten of tamed parents belongs to the same owner and wears one parent's collar colour.
-     */
     public ModCatEntity func_90011_a(AgeableEntity ageable) {
-        ModCatEntity kitten = (ModCatEntity) this.func_200600_R().func_200721_a(this.field_70170_p);
-        if (kitten != null && this.func_70909_n()) {
-            kitten.func_184754_b(this.func_184753_b());
-            kitten.func_70903_f(true);
-            kitten.setCollarColor(this.field_70146_Z.nextBoolean() ? this.getCollarColor() : ((ModCatEntity) ageable).getCollarColor());
-        }
-        return kitten;
-    }
-
-    /**
-     * Only two tamed cats mate.
-     */
-    public boolean func_70878_b(AnimalEntity otherAnimal) {
-        return this.func_70909_n() && otherAnimal instanceof ModCatEntity && ((ModCatEntity) otherAnimal).func_70909_n() && super.func_70878_b(otherAnimal);
+        return (ModCatEntity) this.func_200600_R().func_200721_a(this.field_70170_p);
     }
 }

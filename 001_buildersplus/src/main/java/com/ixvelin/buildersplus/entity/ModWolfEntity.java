@@ -12,7 +12,6 @@ import net.minecraft.entity.ai.goal.LookRandomlyGoal;
 import net.minecraft.entity.ai.goal.SitGoal;
 import net.minecraft.entity.ai.goal.SwimGoal;
 import net.minecraft.entity.ai.goal.WaterAvoidingRandomWalkingGoal;
-import net.minecraft.entity.passive.AnimalEntity;
 import net.minecraft.entity.passive.TameableEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.DyeColor;
@@ -60,16 +59,6 @@ public class ModWolfEntity extends TameableEntity {
         super.func_110147_ax();
         this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3F);
         this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(8.0D);
-        this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e).func_111128_a(2.0D);
-    }
-
-    /**
-     * A tamed wolf has 20 health and a wild one 8.
-     */
-    public void func_70903_f(boolean tamed) {
-        super.func_70903_f(tamed);
-        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(tamed ? 20.0D : 8.0D);
-        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4.0D);
     }
 
     public DyeColor getCollarColor() {
@@ -134,13 +123,12 @@ public class ModWolfEntity extends TameableEntity {
             if (!player.field_71075_bZ.field_75098_d) {
                 itemstack.func_190918_g(1);
             }
-            // A stray is tamed by one bone in three; it then sits down at full health.
+            // A stray is tamed by one bone in three; it then sits down.
             if (!this.field_70170_p.field_72995_K) {
                 if (this.field_70146_Z.nextInt(3) == 0) {
                     this.func_193101_c(player);
                     this.field_70699_by.func_75499_g();
                     this.field_70911_d.func_75270_a(true);
-                    this.func_70606_j(20.0F);
                     this.func_70908_e(true);
                 } else {
                     this.func_70908_e(false);
@@ -152,27 +140,7 @@ public class ModWolfEntity extends TameableEntity {
         return super.func_184645_a(player, hand);
     }
 
-    /**
-     * A pup of a tamed wolf belongs to the same owner.
-     */
     public ModWolfEntity func_90011_a(AgeableEntity ageable) {
-        ModWolfEntity pup = (ModWolfEntity) this.func_200600_R().func_200721_a(this.field_70170_p);
-        if (pup != null && this.func_184753_b() != null) {
-            pup.func_184754_b(this.func_184753_b());
-            pup.func_70903_f(true);
-        }
-        return pup;
-    }
-
-    /**
-     * Only two tamed wolves mate, and not while the other one sits.
-     */
-    public boolean func_70878_b(AnimalEntity otherAnimal) {
-        if (!this.func_70909_n() || !(otherAnimal instanceof ModWolfEntity)) {
-            return false;
-        } else {
-            ModWolfEntity other = (ModWolfEntity) otherAnimal;
-            return other.func_70909_n() && !other.func_70906_o() && super.func_70878_b(otherAnimal);
-        }
+        return (ModWolfEntity) this.func_200600_R().func_200721_a(this.field_70170_p);
     }
 }
