@@ -90,9 +90,12 @@ public class WolfEntity extends TameableEntity {
         if (compound.func_150297_b("CollarColor", 99)) this.func_175547_a(DyeColor.func_196056_a(compound.func_74762_e("CollarColor")));
     }
 
-    /** isBreedingItem: meat; the stand-in has no meat items, so nothing is. */
+    /** isBreedingItem: meat. */
     @Override
-    public boolean func_70877_b(ItemStack stack) { return false; }
+    public boolean func_70877_b(ItemStack stack) {
+        net.minecraft.item.Item item = stack.func_77973_b();
+        return item.func_219971_r() && item.func_219967_s().func_221467_c();
+    }
 
     /** processInteract (1.15): the owner dyes the collar or makes it sit or stand; a bone may tame a stray. */
     @Override
