@@ -5,6 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -21,9 +24,12 @@ import net.minecraft.block.DispenserBlock;
 import net.minecraft.block.FourWayBlock;
 import net.minecraft.block.HorizontalBlock;
 import net.minecraft.block.StairsBlock;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.fluid.Fluids;
 import net.minecraft.item.ItemStack;
+import net.minecraft.server.management.PlayerInteractionManager;
 import net.minecraft.state.properties.AttachFace;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.state.properties.StairsShape;
@@ -188,6 +194,22 @@ class BuildingBlocksTest {
         assertEquals(block("granite_pebble"), placeOnFloor("granite_pebble", wall.func_177984_a()).func_177230_c());
         world.func_225521_a_(wall, false, player);
         assertTrue(state(wall.func_177984_a()).func_196958_f());
+    }
+
+    @Test
+    void minedBlocksDropThemselvesAndQuarterSlabsOneItemAQuarter() {
+        PlayerInteractionManager breaker = new PlayerInteractionManager(world);
+        breaker.field_73090_b = player;
+        BlockPos pos = at(0, 64, 0);
+        world.func_175656_a(pos, block("andesite_qslab").func_176223_P().func_206870_a(QSlabBlock.LAYERS, 3));
+        breaker.func_180237_b(pos);
+        world.func_175656_a(pos, block("andesite_qslab").func_176223_P().func_206870_a(QSlabBlock.LAYERS, 10));
+        breaker.func_180237_b(pos);
+        set(pos, block("marble"));
+        breaker.func_180237_b(pos);
+        List<String> drops = new ArrayList<>();
+        for (Entity e : world.func_217369_A()) if (e instanceof ItemEntity) drops.add(((ItemEntity) e).func_92059_d().func_190916_E() + " " + ((ItemEntity) e).func_92059_d().func_77973_b().getRegistryName());
+        assertEquals(List.of("3 buildersplus:andesite_qslab", "2 buildersplus:andesite_qslab", "1 buildersplus:marble"), drops);
     }
 
     @Test
