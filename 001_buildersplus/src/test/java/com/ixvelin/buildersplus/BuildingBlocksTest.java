@@ -114,6 +114,7 @@ class BuildingBlocksTest {
 
     @Test
     void quarterStairsTurnIntoCornersBesideOtherQuarterStairs() {
+        assertEquals(Blocks.field_196650_c.func_149638_a(), block("granite_qstairs").func_149638_a(), "explosion resistance is granite's");
         BlockPos pos = at(0, 64, 0);
         player.field_70177_z = 180.0F;
         BlockState first = placeOnFloor("stone_qstairs", pos);

@@ -17,12 +17,18 @@ public class Blocks {
     public static Block field_196650_c = register("granite", new Block(rock(MaterialColor.field_151664_l).func_235861_h_().func_200948_a(1.5F, 6.0F)));
     public static Block field_196654_e = register("diorite", new Block(rock(MaterialColor.field_151677_p).func_235861_h_().func_200948_a(1.5F, 6.0F)));
     public static Block field_196656_g = register("andesite", new Block(rock(MaterialColor.field_151665_m).func_235861_h_().func_200948_a(1.5F, 6.0F)));
+    public static Block field_196652_d = register("polished_granite", new Block(rock(MaterialColor.field_151664_l).func_235861_h_().func_200948_a(1.5F, 6.0F)));
+    public static Block field_196655_f = register("polished_diorite", new Block(rock(MaterialColor.field_151677_p).func_235861_h_().func_200948_a(1.5F, 6.0F)));
+    public static Block field_196657_h = register("polished_andesite", new Block(rock(MaterialColor.field_151665_m).func_235861_h_().func_200948_a(1.5F, 6.0F)));
     public static Block field_196658_i = register("grass_block", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151577_b).func_200944_c().func_200943_b(0.6F).func_200947_a(SoundType.field_185850_c)));
     public static Block field_150346_d = register("dirt", new Block(earth(MaterialColor.field_151664_l)));
     public static Block field_150349_c = register("grass", new BushBlock(AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200942_a().func_200946_b().func_200947_a(SoundType.field_185850_c)));
     public static Block field_196660_k = register("coarse_dirt", new Block(earth(MaterialColor.field_151664_l)));
     public static Block field_196661_l = register("podzol", new Block(earth(MaterialColor.field_151664_l)));
     public static Block field_150347_e = register("cobblestone", new Block(rock(MaterialColor.field_151665_m).func_235861_h_().func_200948_a(2.0F, 6.0F)));
+    public static Block field_150341_Y = register("mossy_cobblestone", new Block(rock(MaterialColor.field_151665_m).func_235861_h_().func_200948_a(2.0F, 6.0F)));
+    public static Block field_196696_di = register("stone_bricks", new Block(rock(MaterialColor.field_151665_m).func_235861_h_().func_200948_a(1.5F, 6.0F)));
+    public static Block field_196698_dj = register("mossy_stone_bricks", new Block(rock(MaterialColor.field_151665_m).func_235861_h_().func_200948_a(1.5F, 6.0F)));
     public static Block field_196662_n = register("oak_planks", new Block(planks(MaterialColor.field_151663_o)));
     public static Block field_196664_o = register("spruce_planks", new Block(planks(MaterialColor.field_151663_o)));
     public static Block field_196666_p = register("birch_planks", new Block(planks(MaterialColor.field_151658_d)));
@@ -37,6 +43,9 @@ public class Blocks {
             .func_200943_b(2.0F).func_200947_a(SoundType.field_185848_a)));
     public static Block field_150367_z = register("dispenser", new DispenserBlock(rock(MaterialColor.field_151665_m).func_235861_h_().func_200943_b(3.5F)));
     public static Block field_150322_A = register("sandstone", new Block(rock(MaterialColor.field_151658_d).func_235861_h_().func_200943_b(0.8F)));
+    public static Block field_196580_bH = register("smooth_sandstone", new Block(rock(MaterialColor.field_151658_d).func_235861_h_().func_200948_a(2.0F, 6.0F)));
+    public static Block field_196581_bI = register("smooth_quartz", new Block(rock(MaterialColor.field_151677_p).func_235861_h_().func_200948_a(2.0F, 6.0F)));
+    public static Block field_196582_bJ = register("smooth_red_sandstone", new Block(rock(MaterialColor.field_151676_q).func_235861_h_().func_200948_a(2.0F, 6.0F)));
     public static Block field_196587_am = register("white_bed", new BedBlock(DyeColor.WHITE, AbstractBlock.Properties.func_200945_a(Material.field_151580_n)
             .func_200947_a(SoundType.field_185848_a).func_200943_b(0.2F).func_226896_b_()));
     public static Block field_196556_aL = register("white_wool", wool(MaterialColor.field_151666_j));
@@ -105,9 +114,12 @@ public class Blocks {
     }
     public static Block field_180395_cM = register("red_sandstone", new Block(rock(MaterialColor.field_151676_q).func_235861_h_().func_200943_b(0.8F)));
     public static Block field_180397_cI = register("prismarine", new Block(rock(MaterialColor.field_151679_y).func_235861_h_().func_200948_a(1.5F, 6.0F)));
+    public static Block field_196779_gQ = register("prismarine_bricks", new Block(rock(MaterialColor.field_151679_y).func_235861_h_().func_200948_a(1.5F, 6.0F)));
+    public static Block field_196781_gR = register("dark_prismarine", new Block(rock(MaterialColor.field_151679_y).func_235861_h_().func_200948_a(1.5F, 6.0F)));
     public static Block field_185767_cT = register("purpur_block", new Block(rock(MaterialColor.field_151675_r).func_235861_h_().func_200948_a(1.5F, 6.0F)));
     public static Block field_196806_hJ = register("end_stone_bricks", new Block(rock(MaterialColor.field_151658_d).func_235861_h_().func_200948_a(3.0F, 9.0F)));
     public static Block field_196653_dH = register("nether_bricks", new Block(rock(MaterialColor.field_151655_K).func_235861_h_().func_200948_a(2.0F, 6.0F)));
+    public static Block field_196817_hS = register("red_nether_bricks", new Block(rock(MaterialColor.field_151655_K).func_235861_h_().func_200948_a(2.0F, 6.0F)));
     public static Block field_204409_il = register("shulker_box", new ShulkerBoxBlock(null, shulkerBox(MaterialColor.field_151678_z)));
     public static Block field_190977_dl = register("white_shulker_box", new ShulkerBoxBlock(DyeColor.WHITE, shulkerBox(MaterialColor.field_151666_j)));
     static {
@@ -126,6 +138,8 @@ public class Blocks {
     public static Block field_235345_mD_ = register("warped_planks", new Block(AbstractBlock.Properties.func_200949_a(Material.field_237214_y_, MaterialColor.field_151679_y)
             .func_200948_a(2.0F, 3.0F).func_200947_a(SoundType.field_185848_a)));
     public static Block field_235406_np_ = register("blackstone", new Block(rock(MaterialColor.field_151646_E).func_235861_h_().func_200948_a(1.5F, 6.0F)));
+    public static Block field_235410_nt_ = register("polished_blackstone", new Block(rock(MaterialColor.field_151646_E).func_235861_h_().func_200948_a(2.0F, 6.0F)));
+    public static Block field_235411_nu_ = register("polished_blackstone_bricks", new Block(rock(MaterialColor.field_151646_E).func_235861_h_().func_200948_a(1.5F, 6.0F)));
 
     private static AbstractBlock.Properties rock(MaterialColor color) { return AbstractBlock.Properties.func_200949_a(Material.field_151576_e, color); }
 

@@ -346,8 +346,8 @@ public class QStairsBlock extends Block implements IWaterLoggable {
                 .func_206870_a(HALF, Half.BOTTOM)
                 .func_206870_a(SHAPE, StairsShape.STRAIGHT)
                 .func_206870_a(WATERLOGGED, false));
-        // The model block and state are fixed at construction. The delegating methods below use
-        // these fields, not the supplier.
+        // The model block and state are fixed at construction; the delegating methods below read
+        // them through the supplier.
         this.modelBlock = state.func_177230_c();
         this.modelState = state;
         this.stateSupplier = () -> state;
@@ -360,8 +360,8 @@ public class QStairsBlock extends Block implements IWaterLoggable {
                 .func_206870_a(HALF, Half.BOTTOM)
                 .func_206870_a(SHAPE, StairsShape.STRAIGHT)
                 .func_206870_a(WATERLOGGED, false));
-        // With the supplier form, the delegating methods forward to air, because stateSupplier is
-        // only read through getModelState.
+        // With the supplier form, the delegating methods read the model state through getModelState
+        // once blocks are registered; the fields only hold air.
         this.modelBlock = Blocks.field_150350_a;
         this.modelState = Blocks.field_150350_a.func_176223_P();
         this.stateSupplier = state;
@@ -388,67 +388,67 @@ public class QStairsBlock extends Block implements IWaterLoggable {
     @Override
     @OnlyIn(Dist.CLIENT)
     public void func_180655_c(BlockState stateIn, World worldIn, BlockPos pos, Random rand) {
-        modelBlock.func_180655_c(stateIn, worldIn, pos, rand);
+        getModelBlock().func_180655_c(stateIn, worldIn, pos, rand);
     }
     
     @Override
     public void func_196270_a(BlockState state, World worldIn, BlockPos pos, PlayerEntity player) {
-        modelState.func_196942_a(worldIn, pos, player);
+        getModelState().func_196942_a(worldIn, pos, player);
     }
     
     @Override
     public void func_220082_b(BlockState state, World worldIn, BlockPos pos, BlockState oldState, boolean isMoving) {
         if (state.func_177230_c() != state.func_177230_c()) {
-            modelBlock.func_220082_b(modelState, worldIn, pos, oldState, false);
+            getModelBlock().func_220082_b(getModelState(), worldIn, pos, oldState, false);
         }
     }
     
     @Override
     public void func_196243_a(BlockState state, World worldIn, BlockPos pos, BlockState newState, boolean isMoving) {
         if (state.func_177230_c() != state.func_177230_c()) {
-            modelState.func_196947_b(worldIn, pos, newState, isMoving);
+            getModelState().func_196947_b(worldIn, pos, newState, isMoving);
         }
     }
     
     @Override
     public void func_176206_d(IWorld worldIn, BlockPos pos, BlockState state) {
-        modelBlock.func_176206_d(worldIn, pos, state);
+        getModelBlock().func_176206_d(worldIn, pos, state);
     }
     
     @Override
     public float func_149638_a() {
-        return modelBlock.func_149638_a();
+        return getModelBlock().func_149638_a();
     }
     
     @Override
     public void func_176199_a(World worldIn, BlockPos pos, Entity entityIn) {
-        modelBlock.func_176199_a(worldIn, pos, entityIn);
+        getModelBlock().func_176199_a(worldIn, pos, entityIn);
     }
     
     @Override
     public boolean func_149653_t(BlockState state) {
-        return modelBlock.func_149653_t(state);
+        return getModelBlock().func_149653_t(state);
     }
     
     @Override
     public void func_225542_b_(BlockState state, ServerWorld worldIn, BlockPos pos, Random random) {
-        modelBlock.func_225542_b_(state, worldIn, pos, random);
+        getModelBlock().func_225542_b_(state, worldIn, pos, random);
     }
     
     @Override
     public void func_225534_a_(BlockState state, ServerWorld worldIn, BlockPos pos, Random rand) {
-        modelBlock.func_225534_a_(state, worldIn, pos, rand);
+        getModelBlock().func_225534_a_(state, worldIn, pos, rand);
     }
     
     @Override
     public ActionResultType func_225533_a_(BlockState state, World worldIn, BlockPos pos, PlayerEntity player,
                                              Hand handIn, BlockRayTraceResult hit) {
-        return modelState.func_227031_a_(worldIn, player, handIn, hit);
+        return getModelState().func_227031_a_(worldIn, player, handIn, hit);
     }
     
     @Override
     public void func_180652_a(World worldIn, BlockPos pos, Explosion explosionIn) {
-        modelBlock.func_180652_a(worldIn, pos, explosionIn);
+        getModelBlock().func_180652_a(worldIn, pos, explosionIn);
     }
     
     /**

@@ -1799,60 +1799,47 @@ public class ModBlocks
 	// The base state is looked up lazily, only after the block has been registered
 	public static final RegistryObject<Block> BRICKQSTAIRS = 
 		BLOCKS.register(
-		"brickqstairs", () -> new QStairsBlock(() -> ModBlocks.BRICKQSTAIRS.get().func_176223_P(), Block.Properties.func_200950_a(Blocks.field_196584_bK)));
-	/**
-	 * The self-reference is legal only inside a lambda. The inner supplier must not be called from
-	 * the QStairsBlock constructor, because this RegistryObject has no value until the outer
-	 * supplier returns.
-	 */
+		"brickqstairs", () -> new QStairsBlock(() -> Blocks.field_196584_bK.func_176223_P(), Block.Properties.func_200950_a(Blocks.field_196584_bK)));
 	public static final RegistryObject<Block> OAK_QSTAIRS = 
 		BLOCKS.register(
-		"oak_qstairs", () -> new QStairsBlock(() -> ModBlocks.OAK_QSTAIRS.get().func_176223_P(), Block.Properties.func_200950_a(Blocks.field_196662_n)));
-	/**
-	 * This base-state supplier reads OAK_QSTAIRS, not the block's own entry. It can only be called
-	 * once OAK_QSTAIRS is registered, and its default state is what is returned.
-	 */
+		"oak_qstairs", () -> new QStairsBlock(() -> Blocks.field_196662_n.func_176223_P(), Block.Properties.func_200950_a(Blocks.field_196662_n)));
 	public static final RegistryObject<Block> SPRUCE_QSTAIRS = 
 		BLOCKS.register(
-		"spruce_qstairs", () -> new QStairsBlock(() -> OAK_QSTAIRS.get().func_176223_P(), Block.Properties.func_200950_a(Blocks.field_196662_n)));
+		"spruce_qstairs", () -> new QStairsBlock(() -> Blocks.field_196664_o.func_176223_P(), Block.Properties.func_200950_a(Blocks.field_196662_n)));
 	public static final RegistryObject<Block> BIRCH_QSTAIRS = 
 		BLOCKS.register(
-		"birch_qstairs", () -> new QStairsBlock(() -> OAK_QSTAIRS.get().func_176223_P(), Block.Properties.func_200950_a(Blocks.field_196662_n)));
+		"birch_qstairs", () -> new QStairsBlock(() -> Blocks.field_196666_p.func_176223_P(), Block.Properties.func_200950_a(Blocks.field_196662_n)));
 	public static final RegistryObject<Block> JUNGLE_QSTAIRS = 
 		BLOCKS.register(
-		"jungle_qstairs", () -> new QStairsBlock(() -> OAK_QSTAIRS.get().func_176223_P(), Block.Properties.func_200950_a(Blocks.field_196662_n)));
+		"jungle_qstairs", () -> new QStairsBlock(() -> Blocks.field_196668_q.func_176223_P(), Block.Properties.func_200950_a(Blocks.field_196662_n)));
 	public static final RegistryObject<Block> ACACIA_QSTAIRS = 
 		BLOCKS.register(
-		"acacia_qstairs", () -> new QStairsBlock(() -> OAK_QSTAIRS.get().func_176223_P(), Block.Properties.func_200950_a(Blocks.field_196662_n)));
+		"acacia_qstairs", () -> new QStairsBlock(() -> Blocks.field_196670_r.func_176223_P(), Block.Properties.func_200950_a(Blocks.field_196662_n)));
 	public static final RegistryObject<Block> DARK_OAK_QSTAIRS = 
 		BLOCKS.register(
-		"dark_oak_qstairs", () -> new QStairsBlock(() -> OAK_QSTAIRS.get().func_176223_P(), Block.Properties.func_200950_a(Blocks.field_196662_n)));
-	/**
-	 * The base state again comes from the block's own entry. Nothing above is needed before it,
-	 * only registration of this block before the supplier is first called.
-	 */
+		"dark_oak_qstairs", () -> new QStairsBlock(() -> Blocks.field_196672_s.func_176223_P(), Block.Properties.func_200950_a(Blocks.field_196662_n)));
 	public static final RegistryObject<Block> COBBLESTONE_QSTAIRS = 
 		BLOCKS.register(
-		"cobblestone_qstairs", () -> new QStairsBlock(() -> ModBlocks.COBBLESTONE_QSTAIRS.get().func_176223_P(), Block.Properties.func_200950_a(Blocks.field_150348_b)));
+		"cobblestone_qstairs", () -> new QStairsBlock(() -> Blocks.field_150347_e.func_176223_P(), Block.Properties.func_200950_a(Blocks.field_150348_b)));
 	public static final RegistryObject<Block> STONE_QSTAIRS = 
 		BLOCKS.register(
-		"stone_qstairs", () -> new QStairsBlock(() -> ModBlocks.STONE_QSTAIRS.get().func_176223_P(), Block.Properties.func_200950_a(Blocks.field_150348_b)));
+		"stone_qstairs", () -> new QStairsBlock(() -> Blocks.field_150348_b.func_176223_P(), Block.Properties.func_200950_a(Blocks.field_150348_b)));
 
 	public static final RegistryObject<Block> GRANITE_QSTAIRS = 
 		BLOCKS.register(
-		"granite_qstairs", () -> new QStairsBlock(() -> ModBlocks.GRANITE_QSTAIRS.get().func_176223_P(), Block.Properties.func_200950_a(Blocks.field_150348_b)));
+		"granite_qstairs", () -> new QStairsBlock(() -> Blocks.field_196650_c.func_176223_P(), Block.Properties.func_200950_a(Blocks.field_150348_b)));
 	public static final RegistryObject<Block> POLISHED_GRANITE_QSTAIRS = 
 		BLOCKS.register(
-		"polished_granite_qstairs", () -> new QStairsBlock(() -> ModBlocks.POLISHED_GRANITE_QSTAIRS.get().func_176223_P(), Block.Properties.func_200950_a(Blocks.field_150348_b)));
+		"polished_granite_qstairs", () -> new QStairsBlock(() -> Blocks.field_196652_d.func_176223_P(), Block.Properties.func_200950_a(Blocks.field_150348_b)));
 	public static final RegistryObject<Block> DIORITE_QSTAIRS = 
 		BLOCKS.register(
-		"diorite_qstairs", () -> new QStairsBlock(() -> ModBlocks.DIORITE_QSTAIRS.get().func_176223_P(), Block.Properties.func_200950_a(Blocks.field_150348_b)));
+		"diorite_qstairs", () -> new QStairsBlock(() -> Blocks.field_196654_e.func_176223_P(), Block.Properties.func_200950_a(Blocks.field_150348_b)));
 	public static final RegistryObject<Block> POLISHED_DIORITE_QSTAIRS = 
 		BLOCKS.register(
-		"polished_diorite_qstairs", () -> new QStairsBlock(() -> ModBlocks.POLISHED_DIORITE_QSTAIRS.get().func_176223_P(), Block.Properties.func_200950_a(Blocks.field_150348_b)));
+		"polished_diorite_qstairs", () -> new QStairsBlock(() -> Blocks.field_196655_f.func_176223_P(), Block.Properties.func_200950_a(Blocks.field_150348_b)));
 	public static final RegistryObject<Block> ANDESITE_QSTAIRS = 
 		BLOCKS.register(
-		"andesite_qstairs", () -> new QStairsBlock(() -> ModBlocks.ANDESITE_QSTAIRS.get().func_176223_P(), Block.Properties.func_200950_a(Blocks.field_150348_b)));
+		"andesite_qstairs", () -> new QStairsBlock(() -> Blocks.field_196656_g.func_176223_P(), Block.Properties.func_200950_a(Blocks.field_150348_b)));
 	
 	
 
@@ -1875,100 +1862,94 @@ public class ModBlocks
                            */
 
                           /**
-                           * The state supplier names its own field through the class, as
-                           * ModBlocks.X. A lambda in a static field initializer may not use the
-                           * bare simple name of the field it is initializing. The supplier is only
-                           * evaluated after registration, so get() returns the finished block at
-                           * that point.
+                           * The state supplier names the block the stairs are made of. It is only
+                           * evaluated after registration, so a mod block's get() returns the
+                           * finished block at that point.
                            */
                           public static final RegistryObject<Block> POLISHED_ANDESITE_QSTAIRS =
                           BLOCKS.register("polished_andesite_qstairs", () -> 
-                                   new QStairsBlock(()-> ModBlocks.POLISHED_ANDESITE_QSTAIRS.get().func_176223_P()
+                                   new QStairsBlock(()-> Blocks.field_196657_h.func_176223_P()
                                    , Block.Properties.func_200950_a(Blocks.field_150348_b)));
     /**
      * This follows the same pattern as the entry above. Only the registry name and the field that
      * the state supplier reads differ.
      */
     public static final RegistryObject<Block> QUARTZ_QSTAIRS = BLOCKS.register("quartz_qstairs", () -> 
-                              new QStairsBlock(()-> ModBlocks.QUARTZ_QSTAIRS.get().func_176223_P()
+                              new QStairsBlock(()-> Blocks.field_150371_ca.func_176223_P()
                               , Block.Properties.func_200950_a(Blocks.field_150348_b)));
     /**
-     * The same pattern again. When copying an entry, rename both the field and the ModBlocks
-     * reference inside the supplier, or the state comes from another block.
+     * The same pattern again. When copying an entry, rename both the field and the block inside
+     * the supplier, or the state comes from another block.
      */
     public static final RegistryObject<Block> SMOOTH_QUARTZ_QSTAIRS = BLOCKS.register("smooth_quartz_qstairs", () -> 
-                                     new QStairsBlock(()-> ModBlocks.SMOOTH_QUARTZ_QSTAIRS.get().func_176223_P()
+                                     new QStairsBlock(()-> Blocks.field_196581_bI.func_176223_P()
                                      , Block.Properties.func_200950_a(Blocks.field_150348_b)));
     public static final RegistryObject<Block> STONE_BRICK_QSTAIRS = BLOCKS.register("stone_brick_qstairs", () -> 
-                                     new QStairsBlock(()-> ModBlocks.STONE_BRICK_QSTAIRS.get().func_176223_P()
+                                     new QStairsBlock(()-> Blocks.field_196696_di.func_176223_P()
                                      , Block.Properties.func_200950_a(Blocks.field_150348_b)));
     public static final RegistryObject<Block> MOSSY_STONE_BRICK_QSTAIRS = BLOCKS.register("mossy_stone_brick_qstairs", () -> 
-                                     new QStairsBlock(()-> ModBlocks.MOSSY_STONE_BRICK_QSTAIRS.get().func_176223_P()
+                                     new QStairsBlock(()-> Blocks.field_196698_dj.func_176223_P()
                                      , Block.Properties.func_200950_a(Blocks.field_150348_b)));
-    /**
-     * The state supplier here reads a field other than its own. Whatever it names must be
-     * registered by the time the supplier is first called.
-     */
     public static final RegistryObject<Block> MOSSY_COBBLESTONE_QSTAIRS = BLOCKS.register("mossy_cobblestone_qstairs", () -> 
-                                     new QStairsBlock(()-> ModBlocks.COBBLESTONE_QSTAIRS.get().func_176223_P()
+                                     new QStairsBlock(()-> Blocks.field_150341_Y.func_176223_P()
                                      , Block.Properties.func_200950_a(Blocks.field_150348_b)));
     public static final RegistryObject<Block> SANDSTONE_QSTAIRS = BLOCKS.register("sandstone_qstairs", () -> 
-                                     new QStairsBlock(()-> ModBlocks.SANDSTONE_QSTAIRS.get().func_176223_P()
+                                     new QStairsBlock(()-> Blocks.field_150322_A.func_176223_P()
                                      , Block.Properties.func_200950_a(Blocks.field_150348_b)));
     public static final RegistryObject<Block> RED_SANDSTONE_QSTAIRS = BLOCKS.register("red_sandstone_qstairs", () -> 
-                                     new QStairsBlock(()-> ModBlocks.RED_SANDSTONE_QSTAIRS.get().func_176223_P()
+                                     new QStairsBlock(()-> Blocks.field_180395_cM.func_176223_P()
                                      , Block.Properties.func_200950_a(Blocks.field_150348_b)));
     public static final RegistryObject<Block> SMOOTH_SANDSTONE_QSTAIRS = BLOCKS.register("smooth_sandstone_qstairs", () -> 
-                                     new QStairsBlock(()-> ModBlocks.SMOOTH_SANDSTONE_QSTAIRS.get().func_176223_P()
+                                     new QStairsBlock(()-> Blocks.field_196580_bH.func_176223_P()
                                      , Block.Properties.func_200950_a(Blocks.field_150348_b)));
     public static final RegistryObject<Block> SMOOTH_RED_SANDSTONE_QSTAIRS = BLOCKS.register("smooth_red_sandstone_qstairs", () -> 
-                                     new QStairsBlock(()-> ModBlocks.SMOOTH_RED_SANDSTONE_QSTAIRS.get().func_176223_P()
+                                     new QStairsBlock(()-> Blocks.field_196582_bJ.func_176223_P()
                                      , Block.Properties.func_200950_a(Blocks.field_150348_b)));
     
     // Nether
     public static final RegistryObject<Block> NETHER_BRICK_QSTAIRS = BLOCKS.register("nether_brick_qstairs", () -> 
-                                                                                                        new QStairsBlock(()-> ModBlocks.NETHER_BRICK_QSTAIRS.get().func_176223_P()
+                                                                                                        new QStairsBlock(()-> Blocks.field_196653_dH.func_176223_P()
                                                                                                         , Block.Properties.func_200950_a(Blocks.field_196653_dH)));
 
     /**
      * This uses the same properties source as the entry above, unlike most stairs in this file.
      */
     public static final RegistryObject<Block> RED_NETHER_BRICK_QSTAIRS = BLOCKS.register("red_nether_brick_qstairs", () -> 
-                                                                                                        new QStairsBlock(()-> ModBlocks.RED_NETHER_BRICK_QSTAIRS.get().func_176223_P()
+                                                                                                        new QStairsBlock(()-> Blocks.field_196817_hS.func_176223_P()
                                                                                                         , Block.Properties.func_200950_a(Blocks.field_196653_dH)));
     // End
     public static final RegistryObject<Block> END_STONE_BRICK_QSTAIRS = BLOCKS.register("end_stone_brick_qstairs", () -> 
-                                                                                                        new QStairsBlock(()-> ModBlocks.END_STONE_BRICK_QSTAIRS.get().func_176223_P()
+                                                                                                        new QStairsBlock(()-> Blocks.field_196806_hJ.func_176223_P()
                                                                                                         , Block.Properties.func_200950_a(Blocks.field_150348_b)));
 
     /**
      * Both the state supplier and the properties are resolved lazily, like every other entry.
      */
     public static final RegistryObject<Block> PURPUR_QSTAIRS = BLOCKS.register("purpur_qstairs", () -> 
-                                                                                                            new QStairsBlock(()-> ModBlocks.PURPUR_QSTAIRS.get().func_176223_P()
+                                                                                                            new QStairsBlock(()-> Blocks.field_185767_cT.func_176223_P()
                                                                                                             , Block.Properties.func_200950_a(Blocks.field_150348_b)));
     
     // Ocean        
     public static final RegistryObject<Block> PRISMARINE_QSTAIRS = BLOCKS.register("prismarine_qstairs", () -> 
-                                                                                                                    new QStairsBlock(()-> ModBlocks.PRISMARINE_QSTAIRS.get().func_176223_P()
+                                                                                                                    new QStairsBlock(()-> Blocks.field_180397_cI.func_176223_P()
                                                                                                                     , Block.Properties.func_200950_a(Blocks.field_150348_b)));
     /**
      * Same pattern as the entry above.
      */
     public static final RegistryObject<Block> PRISMARINE_BRICK_QSTAIRS = BLOCKS.register("prismarine_brick_qstairs", () -> 
-                                                                                                                    new QStairsBlock(()-> ModBlocks.PRISMARINE_BRICK_QSTAIRS.get().func_176223_P()
+                                                                                                                    new QStairsBlock(()-> Blocks.field_196779_gQ.func_176223_P()
                                                                                                                     , Block.Properties.func_200950_a(Blocks.field_150348_b)));
 
     /**
      * Same pattern as the entry above.
      */
     public static final RegistryObject<Block> DARK_PRISMARINE_QSTAIRS = BLOCKS.register("dark_prismarine_qstairs", () -> 
-                                                                                                                    new QStairsBlock(()-> ModBlocks.DARK_PRISMARINE_QSTAIRS.get().func_176223_P()
+                                                                                                                    new QStairsBlock(()-> Blocks.field_196781_gR.func_176223_P()
                                                                                                                     , Block.Properties.func_200950_a(Blocks.field_150348_b)));
 
     //  ------------------ STONES --------------------------//                                                                                         
     public static final RegistryObject<Block> MARBLEQSTAIRS = BLOCKS.register("marbleqstairs", () -> 
-                                                                                                                    new QStairsBlock(()-> ModBlocks.MARBLEQSTAIRS.get().func_176223_P()
+                                                                                                                    new QStairsBlock(()-> ModBlocks.MARBLE.get().func_176223_P()
                                                                                                                     , Block.Properties.func_200950_a(Blocks.field_150348_b)));
 
     /**
@@ -1976,26 +1957,26 @@ public class ModBlocks
      * this name has to use exactly this string.
      */
     public static final RegistryObject<Block> PMARBLEQSTAIRS = BLOCKS.register("pmarbleqstairs", () -> 
-                                                                                                                    new QStairsBlock(()-> ModBlocks.PMARBLEQSTAIRS.get().func_176223_P()
+                                                                                                                    new QStairsBlock(()-> ModBlocks.POLISHED_MARBLE.get().func_176223_P()
                                                                                                                     , Block.Properties.func_200950_a(Blocks.field_150348_b)));
 
     /**
      * Same naming pattern as the entry above.
      */
     public static final RegistryObject<Block> LIMESTONEQSTAIRS = BLOCKS.register("limestoneqstairs", () -> 
-                                                                                                                    new QStairsBlock(()-> ModBlocks.LIMESTONEQSTAIRS.get().func_176223_P()
+                                                                                                                    new QStairsBlock(()-> ModBlocks.LIMESTONE.get().func_176223_P()
                                                                                                                     , Block.Properties.func_200950_a(Blocks.field_150348_b)));
 
     /**
      * Same naming pattern as the entry above.
      */
     public static final RegistryObject<Block> PLIMESTONEQSTAIRS = BLOCKS.register("plimestoneqstairs", () -> 
-                                                                                                                    new QStairsBlock(()-> ModBlocks.PLIMESTONEQSTAIRS.get().func_176223_P()
+                                                                                                                    new QStairsBlock(()-> ModBlocks.POLISHED_LIMESTONE.get().func_176223_P()
                                                                                                                     , Block.Properties.func_200950_a(Blocks.field_150348_b)));
 
     //  ------------------ LAVA TERRANE -------------------//
     public static final RegistryObject<Block> BASALT_QSTAIRS = BLOCKS.register("basalt_qstairs", () -> 
-                                                                                                                    new QStairsBlock(()-> ModBlocks.BASALT_QSTAIRS.get().func_176223_P()
+                                                                                                                    new QStairsBlock(()-> ModBlocks.BASALT.get().func_176223_P()
                                                                                                                     , Block.Properties.func_200950_a(BASALT.get())));
 
     /**
@@ -2003,39 +1984,30 @@ public class ModBlocks
      * runs during registration, after BASALT has been built.
      */
     public static final RegistryObject<Block> POLISHED_BASALT_QSTAIRS = BLOCKS.register("polished_basalt_qstairs", () -> 
-                                                                                                                    new QStairsBlock(()-> ModBlocks.POLISHED_BASALT_QSTAIRS.get().func_176223_P()
+                                                                                                                    new QStairsBlock(()-> ModBlocks.POLISHED_BASALT.get().func_176223_P()
                                                                                                                     , Block.Properties.func_200950_a(BASALT.get())));
 
     /**
      * Same dependency on BASALT as the entry above.
      */
     public static final RegistryObject<Block> GABBRO_QSTAIRS = BLOCKS.register("gabbro_qstairs", () -> 
-                                                                                                                    new QStairsBlock(()-> ModBlocks.GABBRO_QSTAIRS.get().func_176223_P()
+                                                                                                                    new QStairsBlock(()-> ModBlocks.GABBRO.get().func_176223_P()
                                                                                                                     , Block.Properties.func_200950_a(BASALT.get())));
 
     /**
      * Same dependency on BASALT as the entry above.
      */
     public static final RegistryObject<Block> POLISHED_GABBRO_QSTAIRS = BLOCKS.register("polished_gabbro_qstairs", () -> 
-                                                                                                                    new QStairsBlock(()-> ModBlocks.POLISHED_GABBRO_QSTAIRS.get().func_176223_P()
+                                                                                                                    new QStairsBlock(()-> ModBlocks.POLISHED_GABBRO.get().func_176223_P()
                                                                                                                     , Block.Properties.func_200950_a(BASALT.get())));
 
     
-    /**
-     * The state supplier reads GABBRO_QSTAIRS by simple name rather than its own field. That is
-     * allowed here because the field is declared earlier in the class. The block it points to must
-     * also be registered before this supplier is first called.
-     */
     public static final RegistryObject<Block> DACITE_QSTAIRS = BLOCKS.register("dacite_qstairs", () -> 
-                                                                                                                    new QStairsBlock(()-> GABBRO_QSTAIRS.get().func_176223_P()
+                                                                                                                    new QStairsBlock(()-> ModBlocks.DACITE.get().func_176223_P()
                                                                                                                     , Block.Properties.func_200950_a(BASALT.get())));
 
-    /**
-     * Reads POLISHED_GABBRO_QSTAIRS for its state. It depends on that entry in the same way the
-     * entry above does.
-     */
     public static final RegistryObject<Block> POLISHED_DACITE_QSTAIRS = BLOCKS.register("polished_dacite_qstairs", () -> 
-                                                                                                                    new QStairsBlock(()-> POLISHED_GABBRO_QSTAIRS.get().func_176223_P()
+                                                                                                                    new QStairsBlock(()-> ModBlocks.POLISHED_DACITE.get().func_176223_P()
                                                                                                                     , Block.Properties.func_200950_a(BASALT.get())));
 
     // ---------::::::: TILED ::::::----------- //

@@ -1908,34 +1908,28 @@ public class BD_Blocks
             ()-> new SlabBlock(AbstractBlock.Properties.func_200950_a(GABBRO.get())));
 
     /**
-     * A stairs block needs a supplier for the state of its base block. Here that supplier returns
-     * this stairs block's own default state. It has to be a lambda because the RegistryObject has
-     * no value until registration finishes, and calling get() too early would fail.
+     * A stairs block needs a supplier for the state of its base block, here the bricks' default
+     * state. It has to be a lambda because a mod block's RegistryObject has no value until
+     * registration finishes, and calling get() too early would fail.
      */
     public static final RegistryObject<Block> BRICKQSTAIRS = BLOCKS.register("brickqstairs",
-            ()-> new QStairsBlock(()->BD_Blocks.BRICKQSTAIRS.get().func_176223_P(),AbstractBlock.Properties.func_200950_a(Blocks.field_196584_bK)));
+            ()-> new QStairsBlock(()->Blocks.field_196584_bK.func_176223_P(),AbstractBlock.Properties.func_200950_a(Blocks.field_196584_bK)));
 
     /**
-     * Same self-reference as above, with the Flammable subclass so the stairs can catch fire and
-     * burn.
+     * Same as above, with the Flammable subclass so the stairs can catch fire and burn.
      */
     public static final RegistryObject<Block> OAK_QSTAIRS = BLOCKS.register("oak_qstairs",
-            ()-> new QStairsBlock.Flammable(()->BD_Blocks.OAK_QSTAIRS.get().func_176223_P(),AbstractBlock.Properties.func_200950_a(Blocks.field_196662_n)));
-    /**
-     * This supplier resolves OAK_QSTAIRS rather than this entry, so the base state is the oak
-     * stairs' default state. Any behaviour the stairs takes from its base block follows oak.
-     * OAK_QSTAIRS must stay registered for this lookup to work.
-     */
+            ()-> new QStairsBlock.Flammable(()->Blocks.field_196662_n.func_176223_P(),AbstractBlock.Properties.func_200950_a(Blocks.field_196662_n)));
     public static final RegistryObject<Block> SPRUCE_QSTAIRS = BLOCKS.register("spruce_qstairs",
-            ()-> new QStairsBlock.Flammable(()->BD_Blocks.OAK_QSTAIRS.get().func_176223_P(),AbstractBlock.Properties.func_200950_a(Blocks.field_196662_n)));
+            ()-> new QStairsBlock.Flammable(()->Blocks.field_196664_o.func_176223_P(),AbstractBlock.Properties.func_200950_a(Blocks.field_196662_n)));
     public static final RegistryObject<Block> BIRCH_QSTAIRS = BLOCKS.register("birch_qstairs",
-            ()-> new QStairsBlock.Flammable(()->BD_Blocks.OAK_QSTAIRS.get().func_176223_P(),AbstractBlock.Properties.func_200950_a(Blocks.field_196662_n)));
+            ()-> new QStairsBlock.Flammable(()->Blocks.field_196666_p.func_176223_P(),AbstractBlock.Properties.func_200950_a(Blocks.field_196662_n)));
     public static final RegistryObject<Block> JUNGLE_QSTAIRS = BLOCKS.register("jungle_qstairs",
-            ()-> new QStairsBlock.Flammable(()->BD_Blocks.OAK_QSTAIRS.get().func_176223_P(),AbstractBlock.Properties.func_200950_a(Blocks.field_196662_n)));
+            ()-> new QStairsBlock.Flammable(()->Blocks.field_196668_q.func_176223_P(),AbstractBlock.Properties.func_200950_a(Blocks.field_196662_n)));
     public static final RegistryObject<Block> ACACIA_QSTAIRS = BLOCKS.register("acacia_qstairs",
-            ()-> new QStairsBlock.Flammable(()->BD_Blocks.OAK_QSTAIRS.get().func_176223_P(),AbstractBlock.Properties.func_200950_a(Blocks.field_196662_n)));
+            ()-> new QStairsBlock.Flammable(()->Blocks.field_196670_r.func_176223_P(),AbstractBlock.Properties.func_200950_a(Blocks.field_196662_n)));
     public static final RegistryObject<Block> DARK_OAK_QSTAIRS = BLOCKS.register("dark_oak_qstairs",
-            ()-> new QStairsBlock.Flammable(()->BD_Blocks.OAK_QSTAIRS.get().func_176223_P(),AbstractBlock.Properties.func_200950_a(Blocks.field_196662_n)));
+            ()-> new QStairsBlock.Flammable(()->Blocks.field_196672_s.func_176223_P(),AbstractBlock.Properties.func_200950_a(Blocks.field_196662_n)));
 
 
 /**
@@ -1949,101 +1943,81 @@ public class BD_Blocks
 	   * be attached to the mod event bus, or none of the suppliers below ever run.
 	   */
 	    
-    /**
-     * Only this entry uses the Flammable variant; every other quarter stair is built as a plain
-     * QStairsBlock. The inner supplier names the field as BD_Blocks.OAK_QSTAIRS because Java
-     * rejects a bare self-reference inside the field's own initializer. Calling get() on it works
-     * only once registration has filled the object, so the supplier must stay lazy.
-     */
     
-    /**
-     * The base state comes from OAK_QSTAIRS, not from this block. That works unqualified because
-     * OAK_QSTAIRS is declared above, and it needs OAK_QSTAIRS to be registered before the supplier
-     * is first called. The same applies to the warped entry below.
-     */
     public static final RegistryObject<Block> CRIMSON_QSTAIRS = BLOCKS.register("crimson_qstairs", 
-            () -> new QStairsBlock(() -> OAK_QSTAIRS.get().func_176223_P(),
+            () -> new QStairsBlock(() -> Blocks.field_235344_mC_.func_176223_P(),
                     AbstractBlock.Properties.func_200950_a(Blocks.field_196662_n)));
 
     public static final RegistryObject<Block> WARPED_QSTAIRS = BLOCKS.register("warped_qstairs", 
-            () -> new QStairsBlock(() -> OAK_QSTAIRS.get().func_176223_P(), 
+            () -> new QStairsBlock(() -> Blocks.field_235345_mD_.func_176223_P(), 
                     AbstractBlock.Properties.func_200950_a(Blocks.field_196662_n)));
     
-    /**
-     * From here on each quarter stair points its state supplier back at its own registry object,
-     * in the same qualified form for the same reason. Renaming a field means updating the
-     * reference inside its own lambda, or it will point at another block.
-     */
     public static final RegistryObject<Block> COBBLESTONE_QSTAIRS = BLOCKS.register("cobblestone_qstairs", 
-            () -> new QStairsBlock(() -> BD_Blocks.COBBLESTONE_QSTAIRS.get().func_176223_P(), 
+            () -> new QStairsBlock(() -> Blocks.field_150347_e.func_176223_P(), 
                     AbstractBlock.Properties.func_200950_a(Blocks.field_150348_b)));
 
     public static final RegistryObject<Block> STONE_QSTAIRS = BLOCKS.register("stone_qstairs", 
-            () -> new QStairsBlock(() -> BD_Blocks.STONE_QSTAIRS.get().func_176223_P(), 
+            () -> new QStairsBlock(() -> Blocks.field_150348_b.func_176223_P(), 
                     AbstractBlock.Properties.func_200950_a(Blocks.field_150348_b)));
 
     public static final RegistryObject<Block> GRANITE_QSTAIRS = BLOCKS.register("granite_qstairs", 
-            () -> new QStairsBlock(() -> BD_Blocks.GRANITE_QSTAIRS.get().func_176223_P(), 
+            () -> new QStairsBlock(() -> Blocks.field_196650_c.func_176223_P(), 
                     AbstractBlock.Properties.func_200950_a(Blocks.field_150348_b)));
     
     public static final RegistryObject<Block> POLISHED_GRANITE_QSTAIRS = BLOCKS.register("polished_granite_qstairs", 
-            () -> new QStairsBlock(() -> BD_Blocks.POLISHED_GRANITE_QSTAIRS.get().func_176223_P(), 
+            () -> new QStairsBlock(() -> Blocks.field_196652_d.func_176223_P(), 
                     AbstractBlock.Properties.func_200950_a(Blocks.field_150348_b)));
 
     public static final RegistryObject<Block> DIORITE_QSTAIRS = BLOCKS.register("diorite_qstairs", 
-            () -> new QStairsBlock(() -> BD_Blocks.DIORITE_QSTAIRS.get().func_176223_P(), 
+            () -> new QStairsBlock(() -> Blocks.field_196654_e.func_176223_P(), 
                     AbstractBlock.Properties.func_200950_a(Blocks.field_150348_b)));
 
     public static final RegistryObject<Block> POLISHED_DIORITE_QSTAIRS = BLOCKS.register("polished_diorite_qstairs", 
-            () -> new QStairsBlock(() -> BD_Blocks.POLISHED_DIORITE_QSTAIRS.get().func_176223_P(), 
+            () -> new QStairsBlock(() -> Blocks.field_196655_f.func_176223_P(), 
                     AbstractBlock.Properties.func_200950_a(Blocks.field_150348_b)));
 
     public static final RegistryObject<Block> ANDESITE_QSTAIRS = BLOCKS.register("andesite_qstairs", 
-            () -> new QStairsBlock(() -> BD_Blocks.ANDESITE_QSTAIRS.get().func_176223_P(), 
+            () -> new QStairsBlock(() -> Blocks.field_196656_g.func_176223_P(), 
                     AbstractBlock.Properties.func_200950_a(Blocks.field_150348_b)));
 
     public static final RegistryObject<Block> POLISHED_ANDESITE_QSTAIRS = BLOCKS.register("polished_andesite_qstairs", 
-            () -> new QStairsBlock(() -> BD_Blocks.POLISHED_ANDESITE_QSTAIRS.get().func_176223_P(), 
+            () -> new QStairsBlock(() -> Blocks.field_196657_h.func_176223_P(), 
                     AbstractBlock.Properties.func_200950_a(Blocks.field_150348_b)));
 
     public static final RegistryObject<Block> QUARTZ_QSTAIRS = BLOCKS.register("quartz_qstairs", 
-            () -> new QStairsBlock(() -> BD_Blocks.QUARTZ_QSTAIRS.get().func_176223_P(), 
+            () -> new QStairsBlock(() -> Blocks.field_150371_ca.func_176223_P(), 
                     AbstractBlock.Properties.func_200950_a(Blocks.field_150348_b)));
 
     public static final RegistryObject<Block> SMOOTH_QUARTZ_QSTAIRS = BLOCKS.register("smooth_quartz_qstairs", 
-            () -> new QStairsBlock(() -> BD_Blocks.SMOOTH_QUARTZ_QSTAIRS.get().func_176223_P(), 
+            () -> new QStairsBlock(() -> Blocks.field_196581_bI.func_176223_P(), 
                     AbstractBlock.Properties.func_200950_a(Blocks.field_150348_b)));
 
     public static final RegistryObject<Block> STONE_BRICK_QSTAIRS = BLOCKS.register("stone_brick_qstairs",
-            () -> new QStairsBlock(() -> BD_Blocks.STONE_BRICK_QSTAIRS.get().func_176223_P(),
+            () -> new QStairsBlock(() -> Blocks.field_196696_di.func_176223_P(),
                     AbstractBlock.Properties.func_200950_a(Blocks.field_150348_b)));
 
     public static final RegistryObject<Block> MOSSY_STONE_BRICK_QSTAIRS = BLOCKS.register("mossy_stone_brick_qstairs",
-            () -> new QStairsBlock(() -> BD_Blocks.MOSSY_STONE_BRICK_QSTAIRS.get().func_176223_P(),
+            () -> new QStairsBlock(() -> Blocks.field_196698_dj.func_176223_P(),
                     AbstractBlock.Properties.func_200950_a(Blocks.field_150348_b)));    
     
-    /**
-     * This entry borrows the base state of COBBLESTONE_QSTAIRS instead of its own. The unqualified
-     * name compiles only because that field is declared earlier in the class.
-     */
     public static final RegistryObject<Block> MOSSY_COBBLESTONE_QSTAIRS = BLOCKS.register("mossy_cobblestone_qstairs",
-            () -> new QStairsBlock(() -> COBBLESTONE_QSTAIRS.get().func_176223_P(),
+            () -> new QStairsBlock(() -> Blocks.field_150341_Y.func_176223_P(),
                     AbstractBlock.Properties.func_200950_a(Blocks.field_150348_b)));
     
     public static final RegistryObject<Block> SANDSTONE_QSTAIRS = BLOCKS.register("sandstone_qstairs",
-            () -> new QStairsBlock(() -> BD_Blocks.SANDSTONE_QSTAIRS.get().func_176223_P(),
+            () -> new QStairsBlock(() -> Blocks.field_150322_A.func_176223_P(),
                     AbstractBlock.Properties.func_200950_a(Blocks.field_150348_b)));
 
     public static final RegistryObject<Block> RED_SANDSTONE_QSTAIRS = BLOCKS.register("red_sandstone_qstairs",
-            () -> new QStairsBlock(() -> BD_Blocks.RED_SANDSTONE_QSTAIRS.get().func_176223_P(),
+            () -> new QStairsBlock(() -> Blocks.field_180395_cM.func_176223_P(),
                     AbstractBlock.Properties.func_200950_a(Blocks.field_150348_b)));
 
     public static final RegistryObject<Block> SMOOTH_SANDSTONE_QSTAIRS = BLOCKS.register("smooth_sandstone_qstairs",
-            () -> new QStairsBlock(() -> BD_Blocks.SMOOTH_SANDSTONE_QSTAIRS.get().func_176223_P(),
+            () -> new QStairsBlock(() -> Blocks.field_196580_bH.func_176223_P(),
                     AbstractBlock.Properties.func_200950_a(Blocks.field_150348_b)));
 
     public static final RegistryObject<Block> SMOOTH_RED_SANDSTONE_QSTAIRS = BLOCKS.register("smooth_red_sandstone_qstairs",
-            () -> new QStairsBlock(() -> BD_Blocks.SMOOTH_RED_SANDSTONE_QSTAIRS.get().func_176223_P(),
+            () -> new QStairsBlock(() -> Blocks.field_196582_bJ.func_176223_P(),
                     AbstractBlock.Properties.func_200950_a(Blocks.field_150348_b)));
 
     /**
@@ -2051,59 +2025,59 @@ public class BD_Blocks
      * stone-like entries around them.
      */
     public static final RegistryObject<Block> NETHER_BRICK_QSTAIRS = BLOCKS.register("nether_brick_qstairs",
-            () -> new QStairsBlock(() -> BD_Blocks.NETHER_BRICK_QSTAIRS.get().func_176223_P(),
+            () -> new QStairsBlock(() -> Blocks.field_196653_dH.func_176223_P(),
                     AbstractBlock.Properties.func_200950_a(Blocks.field_196653_dH)));
 
     public static final RegistryObject<Block> RED_NETHER_BRICK_QSTAIRS = BLOCKS.register("red_nether_brick_qstairs",
-            () -> new QStairsBlock(() -> BD_Blocks.RED_NETHER_BRICK_QSTAIRS.get().func_176223_P(),
+            () -> new QStairsBlock(() -> Blocks.field_196817_hS.func_176223_P(),
                     AbstractBlock.Properties.func_200950_a(Blocks.field_196653_dH)));
 
     public static final RegistryObject<Block> BLACKSTONE_QSTAIRS = BLOCKS.register("blackstone_qstairs",
-            () -> new QStairsBlock(() -> BD_Blocks.BLACKSTONE_QSTAIRS.get().func_176223_P(),
+            () -> new QStairsBlock(() -> Blocks.field_235406_np_.func_176223_P(),
                     AbstractBlock.Properties.func_200950_a(Blocks.field_150348_b)));
 
     public static final RegistryObject<Block> POLISHED_BLACKSTONE_QSTAIRS = BLOCKS.register("polished_blackstone_qstairs",
-            () -> new QStairsBlock(() -> BD_Blocks.POLISHED_BLACKSTONE_QSTAIRS.get().func_176223_P(),
+            () -> new QStairsBlock(() -> Blocks.field_235410_nt_.func_176223_P(),
                     AbstractBlock.Properties.func_200950_a(Blocks.field_150348_b)));
 
     public static final RegistryObject<Block> POLISHED_BLACKSTONE_BRICK_QSTAIRS = BLOCKS.register("polished_blackstone_brick_qstairs",
-            () -> new QStairsBlock(() -> BD_Blocks.POLISHED_BLACKSTONE_BRICK_QSTAIRS.get().func_176223_P(),
+            () -> new QStairsBlock(() -> Blocks.field_235411_nu_.func_176223_P(),
                     AbstractBlock.Properties.func_200950_a(Blocks.field_150348_b)));
     
     public static final RegistryObject<Block> END_STONE_BRICK_QSTAIRS = BLOCKS.register("end_stone_brick_qstairs",
-            () -> new QStairsBlock(() -> BD_Blocks.END_STONE_BRICK_QSTAIRS.get().func_176223_P(),
+            () -> new QStairsBlock(() -> Blocks.field_196806_hJ.func_176223_P(),
                     AbstractBlock.Properties.func_200950_a(Blocks.field_150348_b))); 
   
     public static final RegistryObject<Block> PURPUR_QSTAIRS = BLOCKS.register("purpur_qstairs",
-            () -> new QStairsBlock(() -> BD_Blocks.PURPUR_QSTAIRS.get().func_176223_P(),
+            () -> new QStairsBlock(() -> Blocks.field_185767_cT.func_176223_P(),
                     AbstractBlock.Properties.func_200950_a(Blocks.field_150348_b))); 
     
     public static final RegistryObject<Block> PRISMARINE_QSTAIRS = BLOCKS.register("prismarine_qstairs",
-            () -> new QStairsBlock(() -> BD_Blocks.PRISMARINE_QSTAIRS.get().func_176223_P(),
+            () -> new QStairsBlock(() -> Blocks.field_180397_cI.func_176223_P(),
                     AbstractBlock.Properties.func_200950_a(Blocks.field_150348_b)));
 
     public static final RegistryObject<Block> PRISMARINE_BRICK_QSTAIRS = BLOCKS.register("prismarine_brick_qstairs",
-            () -> new QStairsBlock(() -> BD_Blocks.PRISMARINE_BRICK_QSTAIRS.get().func_176223_P(),
+            () -> new QStairsBlock(() -> Blocks.field_196779_gQ.func_176223_P(),
                     AbstractBlock.Properties.func_200950_a(Blocks.field_150348_b)));
 
     public static final RegistryObject<Block> DARK_PRISMARINE_QSTAIRS = BLOCKS.register("dark_prismarine_qstairs",
-            () -> new QStairsBlock(() -> BD_Blocks.DARK_PRISMARINE_QSTAIRS.get().func_176223_P(),
+            () -> new QStairsBlock(() -> Blocks.field_196781_gR.func_176223_P(),
                     AbstractBlock.Properties.func_200950_a(Blocks.field_150348_b)));
 
     public static final RegistryObject<Block> MARBLEQSTAIRS = BLOCKS.register("marbleqstairs",
-            () -> new QStairsBlock(() -> BD_Blocks.MARBLEQSTAIRS.get().func_176223_P(),
+            () -> new QStairsBlock(() -> BD_Blocks.MARBLE.get().func_176223_P(),
                     AbstractBlock.Properties.func_200950_a(Blocks.field_150348_b)));
 
     public static final RegistryObject<Block> PMARBLEQSTAIRS = BLOCKS.register("pmarbleqstairs",
-            () -> new QStairsBlock(() -> BD_Blocks.PMARBLEQSTAIRS.get().func_176223_P(),
+            () -> new QStairsBlock(() -> BD_Blocks.POLISHED_MARBLE.get().func_176223_P(),
                     AbstractBlock.Properties.func_200950_a(Blocks.field_150348_b))); 
 
     public static final RegistryObject<Block> LIMESTONEQSTAIRS = BLOCKS.register("limestoneqstairs",
-            () -> new QStairsBlock(() -> BD_Blocks.LIMESTONEQSTAIRS.get().func_176223_P(),
+            () -> new QStairsBlock(() -> BD_Blocks.LIMESTONE.get().func_176223_P(),
                     AbstractBlock.Properties.func_200950_a(Blocks.field_150348_b)));  
      
     public static final RegistryObject<Block> PLIMESTONEQSTAIRS = BLOCKS.register("plimestoneqstairs",
-            () -> new QStairsBlock(() -> BD_Blocks.PLIMESTONEQSTAIRS.get().func_176223_P(),
+            () -> new QStairsBlock(() -> BD_Blocks.POLISHED_LIMESTONE.get().func_176223_P(),
                     AbstractBlock.Properties.func_200950_a(Blocks.field_150348_b))); 
     
     /**
@@ -2112,31 +2086,27 @@ public class BD_Blocks
      * holds for every entry below that copies from BASALT.
      */
     public static final RegistryObject<Block> BASALT_QSTAIRS = BLOCKS.register("basalt_qstairs",
-            () -> new QStairsBlock(() -> BD_Blocks.BASALT_QSTAIRS.get().func_176223_P(),
+            () -> new QStairsBlock(() -> BD_Blocks.BASALT.get().func_176223_P(),
                     AbstractBlock.Properties.func_200950_a(BD_Blocks.BASALT.get())));
     
     public static final RegistryObject<Block> POLISHED_BASALT_QSTAIRS = BLOCKS.register("polished_basalt_qstairs",
-            () -> new QStairsBlock(() -> BD_Blocks.POLISHED_BASALT_QSTAIRS.get().func_176223_P(),
+            () -> new QStairsBlock(() -> BD_Blocks.POLISHED_BASALT.get().func_176223_P(),
                     AbstractBlock.Properties.func_200950_a(BD_Blocks.BASALT.get())));   
     
     public static final RegistryObject<Block> GABBRO_QSTAIRS = BLOCKS.register("gabbro_qstairs",
-            () -> new QStairsBlock(() -> BD_Blocks.GABBRO_QSTAIRS.get().func_176223_P(),
+            () -> new QStairsBlock(() -> BD_Blocks.GABBRO.get().func_176223_P(),
                     AbstractBlock.Properties.func_200950_a(BD_Blocks.BASALT.get())));  
     
     public static final RegistryObject<Block> POLISHED_GABBRO_QSTAIRS = BLOCKS.register("polished_gabbro_qstairs",
-            () -> new QStairsBlock(() -> BD_Blocks.POLISHED_GABBRO_QSTAIRS.get().func_176223_P(),
+            () -> new QStairsBlock(() -> BD_Blocks.POLISHED_GABBRO.get().func_176223_P(),
                     AbstractBlock.Properties.func_200950_a(BD_Blocks.BASALT.get()))); 
     
-    /**
-     * The base state comes from GABBRO_QSTAIRS, and the next entry takes it from
-     * POLISHED_GABBRO_QSTAIRS. Both are declared above, so their names work unqualified.
-     */
     public static final RegistryObject<Block> DACITE_QSTAIRS = BLOCKS.register("dacite_qstairs",
-            () -> new QStairsBlock(() -> GABBRO_QSTAIRS.get().func_176223_P(),
+            () -> new QStairsBlock(() -> BD_Blocks.DACITE.get().func_176223_P(),
                     AbstractBlock.Properties.func_200950_a(BD_Blocks.BASALT.get())));  
      
     public static final RegistryObject<Block> POLISHED_DACITE_QSTAIRS = BLOCKS.register("polished_dacite_qstairs",
-            () -> new QStairsBlock(() -> POLISHED_GABBRO_QSTAIRS.get().func_176223_P(),
+            () -> new QStairsBlock(() -> BD_Blocks.POLISHED_DACITE.get().func_176223_P(),
                     AbstractBlock.Properties.func_200950_a(BD_Blocks.BASALT.get())));     
 	    
     /**
