@@ -3,9 +3,6 @@ package com.ixvelin.buildersplus;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.BufferedReader;
-import java.io.File;
-import java.io.InputStreamReader;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -97,22 +94,6 @@ class ConfigAndWorldGenTest {
         for (String line : played()) System.out.println("PLAYED " + line);
     }
 
-    private static List<String> playInANewGame(Path gameDir) throws Exception {
-        String java = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
-        Process game = new ProcessBuilder(java, "-cp", System.getProperty("java.class.path"), ConfigAndWorldGenTest.class.getName(), gameDir.toString())
-                .redirectErrorStream(true).start();
-        List<String> played = new ArrayList<>();
-        List<String> all = new ArrayList<>();
-        try (BufferedReader out = new BufferedReader(new InputStreamReader(game.getInputStream()))) {
-            for (String line; (line = out.readLine()) != null; ) {
-                all.add(line);
-                if (line.startsWith("PLAYED ")) played.add(line.substring("PLAYED ".length()));
-            }
-        }
-        assertEquals(0, game.waitFor(), () -> String.join("\n", all));
-        return played;
-    }
-
     @Test
     void theGameWritesTheFileWithItsDefaultsAndEveryVeinFollows() throws Exception {
         Game.boot();
@@ -127,7 +108,7 @@ class ConfigAndWorldGenTest {
         Path file = Files.createDirectories(gameDir.resolve("config")).resolve("blockdiversity-config.toml");
         // marble and limestone off; basaltSpawn left out.
         Files.write(file, "marbleSpawn = false\nlimestoneSpawn = false\n".getBytes());
-        assertEquals(expected("marble", "limestone"), playInANewGame(gameDir));
+        assertEquals(expected("marble", "limestone"), Game.playInANewGame(ConfigAndWorldGenTest.class, gameDir.toString()));
         String written = new String(Files.readAllBytes(file));
         assertTrue(written.contains("marbleSpawn = false") && written.contains("basaltSpawn = true"), written);
     }

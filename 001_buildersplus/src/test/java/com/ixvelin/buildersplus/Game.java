@@ -1,7 +1,14 @@
 package com.ixvelin.buildersplus;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
 
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
@@ -61,5 +68,23 @@ public final class Game {
         player.func_184611_a(Hand.MAIN_HAND, stack);
         BlockRayTraceResult hit = new BlockRayTraceResult(new Vector3d(pos.func_177958_n() + hitX, pos.func_177956_o() + hitY, pos.func_177952_p() + hitZ), face, pos, false);
         return new PlayerInteractionManager(world).func_219441_a(player, world, stack, Hand.MAIN_HAND, hit);
+    }
+
+    /** Runs main's main(args) in a second JVM, a new game, and hands back the lines it printed as "PLAYED ...". */
+    public static List<String> playInANewGame(Class<?> main, String... args) throws Exception {
+        String java = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
+        List<String> command = new ArrayList<>(List.of(java, "-cp", System.getProperty("java.class.path"), main.getName()));
+        command.addAll(List.of(args));
+        Process game = new ProcessBuilder(command).redirectErrorStream(true).start();
+        List<String> played = new ArrayList<>();
+        List<String> all = new ArrayList<>();
+        try (BufferedReader out = new BufferedReader(new InputStreamReader(game.getInputStream()))) {
+            for (String line; (line = out.readLine()) != null; ) {
+                all.add(line);
+                if (line.startsWith("PLAYED ")) played.add(line.substring("PLAYED ".length()));
+            }
+        }
+        assertEquals(0, game.waitFor(), () -> String.join("\n", all));
+        return played;
     }
 }

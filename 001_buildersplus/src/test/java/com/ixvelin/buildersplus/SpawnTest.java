@@ -29,6 +29,8 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** The 1.15 edition's biome spawn entries and spawn eggs, also fired from a dispenser. */
@@ -91,24 +93,43 @@ class SpawnTest {
         assertEquals(ModCatEntity.class, spawned(world).get(0).getClass());
     }
 
+    /** A dispenser facing that way, holding the stack, is powered by a switch; what it made in the world. */
+    static List<Entity> dispense(ServerWorld world, ItemStack stack, Direction facing) {
+        PlayerEntity player = Game.player(world);
+        BlockPos dispenser = new BlockPos(0, 64, 0);
+        world.func_175656_a(dispenser, Blocks.field_150367_z.func_176223_P().func_206870_a(DispenserBlock.field_176441_a, facing));
+        ((DispenserTileEntity) world.func_175625_s(dispenser)).func_70299_a(0, stack);
+        Game.useOn(player, new ItemStack(ModBlocks.OAK_SWITCH.get()), new BlockPos(0, 63, 1), Direction.UP, 0.5D, 1.0D, 0.5D);
+        Game.useOn(player, ItemStack.field_190927_a, new BlockPos(0, 64, 1), Direction.UP, 0.5D, 0.5D, 0.5D);
+        for (int t = 0; t < 10 && spawned(world).isEmpty(); t++) world.tick();
+        return spawned(world);
+    }
+
     /** A dispenser powered by a switch fires an egg: its entity appears in the block it faces. */
     @Test
     void aDispenserFiresSpawnEggs() {
         for (Direction facing : new Direction[]{Direction.EAST, Direction.UP}) {
             ServerWorld world = meadow();
-            PlayerEntity player = Game.player(world);
-            BlockPos dispenser = new BlockPos(0, 64, 0);
-            world.func_175656_a(dispenser, Blocks.field_150367_z.func_176223_P().func_206870_a(DispenserBlock.field_176441_a, facing));
-            DispenserTileEntity slots = (DispenserTileEntity) world.func_175625_s(dispenser);
-            slots.func_70299_a(0, new ItemStack(VanillaRegistry.WOLF_SPAWN_EGG.get(), 2));
-            Game.useOn(player, new ItemStack(ModBlocks.OAK_SWITCH.get()), new BlockPos(0, 63, 1), Direction.UP, 0.5D, 1.0D, 0.5D);
-            Game.useOn(player, ItemStack.field_190927_a, new BlockPos(0, 64, 1), Direction.UP, 0.5D, 0.5D, 0.5D);
-            for (int t = 0; t < 10 && spawned(world).isEmpty(); t++) world.tick();
-            List<Entity> wolves = spawned(world);
+            ItemStack eggs = new ItemStack(VanillaRegistry.WOLF_SPAWN_EGG.get(), 2);
+            List<Entity> wolves = dispense(world, eggs, facing);
             assertEquals(1, wolves.size(), facing.toString());
             assertTrue(wolves.get(0) instanceof ModWolfEntity);
-            assertEquals(dispenser.func_177972_a(facing), wolves.get(0).func_233580_cy_(), facing.toString());
-            assertEquals(1, slots.func_70301_a(0).func_190916_E());
+            assertEquals(new BlockPos(0, 64, 0).func_177972_a(facing), wolves.get(0).func_233580_cy_(), facing.toString());
+            assertEquals(1, eggs.func_190916_E());
         }
+    }
+
+    /** The second game, a dedicated server: a dispenser fires a rocket, and another hatches a sheep egg. */
+    public static void main(String[] args) {
+        FMLEnvironment.dist = Dist.DEDICATED_SERVER;
+        Game.boot();
+        for (Item item : new Item[]{VanillaRegistry.FIREWORK_ROCKET.get(), VanillaRegistry.SHEEP_SPAWN_EGG.get()}) {
+            for (Entity e : dispense(meadow(), new ItemStack(item), Direction.EAST)) System.out.println("PLAYED " + e.getClass().getSimpleName());
+        }
+    }
+
+    @Test
+    void onADedicatedServerADispenserFiresRocketsAndHatchesEggs() throws Exception {
+        assertEquals(List.of("FireworkRocketEntity", "ModSheepEntity"), Game.playInANewGame(SpawnTest.class));
     }
 }

@@ -11,6 +11,7 @@ import com.ixvelin.buildersplus.init.ModEntities;
 import com.ixvelin.buildersplus.init.ModItems;
 import com.ixvelin.buildersplus.init.ModTileEntities;
 import com.ixvelin.buildersplus.init.VanillaRegistry;
+import com.ixvelin.buildersplus.items.ModSpawnEggItem;
 import com.ixvelin.buildersplus.proxy.ClientProxy;
 import com.ixvelin.buildersplus.proxy.CommonProxy;
 import com.ixvelin.buildersplus.util.OtherModDyeColor;
@@ -26,11 +27,18 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.ComposterBlock;
 import net.minecraft.block.DispenserBlock;
+import net.minecraft.dispenser.DefaultDispenseItemBehavior;
+import net.minecraft.dispenser.IBlockSource;
 import net.minecraft.dispenser.ShulkerBoxDispenseBehavior;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.item.FireworkRocketEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.SpawnEggItem;
 import net.minecraft.state.properties.BedPart;
+import net.minecraft.util.Direction;
 import net.minecraft.village.PointOfInterestType;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.coremod.api.ASMAPI;
@@ -212,6 +220,78 @@ public class Main
        {
            DispenserBlock.func_199774_a(ModShulkerBoxBlock.getBlockByColor(dyecolor).func_199767_j(), new ShulkerBoxDispenseBehavior());
        }
+
+        // Replaces the dispenser behaviour for the firework rocket item taken from
+        // VanillaRegistry. A later registration for the same item would override this one.
+        DispenserBlock.func_199774_a(VanillaRegistry.FIREWORK_ROCKET.get(), new DefaultDispenseItemBehavior() {
+            @Nonnull
+            public ItemStack func_82487_b(IBlockSource source, ItemStack stack) {
+                // The facing comes from the dispenser's own block state. Every offset and the
+                // launch direction below follow from it.
+                Direction direction = source.func_189992_e().func_177229_b(DispenserBlock.field_176441_a);
+                // d0, d1 and d2 are the facing's unit components. For a dispenser facing east they
+                // are 1, 0, 0; for one facing up they are 0, 1, 0.
+                double d0 = direction.func_82601_c();
+                double d1 = (direction.func_96559_d());
+                double d2 = direction.func_82599_e();
+                // X and Z are moved one step along the facing from the source position. For
+                // example, source x = 10.5 facing east gives a spawn x of 11.5. d1 is not added to
+                // the height.
+                double d3 = source.func_82615_a() + d0;
+                // The height is the block's integer Y plus 0.2, not the source's Y plus d1. For a
+                // dispenser at y = 64, the rocket spawns at 64.2 whatever the facing, including up
+                // or down.
+                double d4 = (source.func_180699_d().func_177956_o()) + 0.2F;
+                double d5 = source.func_82616_c() + d2;
+                // The final true argument is passed for every rocket this behaviour creates.
+                FireworkRocketEntity fireworkrocketentity =
+                        new FireworkRocketEntity(source.func_197524_h(), stack, d3, d4, d5, true);
+                // The rocket is shot along (d0, d1, d2), so it still travels vertically when
+                // facing up or down even though the spawn point was not moved vertically. 0.5F and
+                // 1.0F are the two float arguments passed after the direction.
+                fireworkrocketentity.func_70186_c(d0, d1, d2, 0.5F, 1.0F);
+                source.func_197524_h().func_217376_c(fireworkrocketentity);
+                // Exactly one item is used per dispense. The same stack object is returned with
+                // its reduced count.
+                stack.func_190918_g(1);
+                return stack;
+            }
+
+            // Overrides the default dispense sound. World event 1004 is played at the dispenser's
+            // block position, with 0 as its data value.
+            protected void func_82485_a(@Nonnull IBlockSource source) {
+                source.func_197524_h().func_217379_c(1004, source.func_180699_d(), 0);
+            }
+        });
+
+        // One shared behaviour for every spawn egg in the loop below.
+        DefaultDispenseItemBehavior defaultdispenseitembehavior = new DefaultDispenseItemBehavior() {
+            public ItemStack func_82487_b(IBlockSource source, ItemStack stack) {
+                // The spawn position is the block next to the dispenser in the facing direction.
+                Direction direction = source.func_189992_e().func_177229_b(DispenserBlock.field_176441_a);
+                // The cast assumes the stack holds a SpawnEggItem. This holds only because the
+                // behaviour is registered solely for spawn egg items below. The entity type is
+                // read from the stack's tag, so an egg carrying tag data can spawn a different
+                // type than its default.
+                EntityType<?> entitytype =
+                        ((SpawnEggItem) stack.func_77973_b()).func_208076_b(stack.func_77978_p());
+                // The player argument is null, as there is no user when a dispenser fires. The
+                // spawn reason is DISPENSER. The first flag is true for every facing except UP,
+                // and the second flag is always false.
+                entitytype.func_220331_a(source.func_197524_h(), stack, null,
+                        source.func_180699_d().func_177972_a(direction), SpawnReason.DISPENSER,
+                        direction != Direction.UP, false);
+                // One egg is used per dispense, and the same stack is returned.
+                stack.func_190918_g(1);
+                return stack;
+            }
+        };
+
+        // Registers the shared behaviour for each egg returned by ModSpawnEggItem.func_195985_g().
+        // Eggs not in that result keep whatever behaviour they already had.
+        for (SpawnEggItem spawneggitem : ModSpawnEggItem.func_195985_g()) {
+            DispenserBlock.func_199774_a(spawneggitem, defaultdispenseitembehavior);
+        }
     }
 
     private void onClientSetup(final FMLClientSetupEvent event)

@@ -1,7 +1,7 @@
 // Stand-in for Forge's mod loader: does what Forge does at game start, and no more. It builds the
 // vanilla content, constructs the @Mod class, subscribes the mod's @Mod.EventBusSubscriber
 // classes, fires the registry events (blocks, then items, then the rest), then common setup,
-// client setup and load complete, then starts a server (startServer), and prints how many
+// client setup (on a client) and load complete, then starts a server (startServer), and prints how many
 // entries of each registry the mod holds.
 package net.minecraftforge.fml;
 
@@ -94,9 +94,12 @@ public final class Launcher {
         }
 
         post(modBus, new FMLCommonSetupEvent());
-        post(modBus, new FMLClientSetupEvent());
-        // The client loads its resources: the atlases stitch (TextureStitchEvent) and the entity renderers are built.
-        if (FMLEnvironment.dist == net.minecraftforge.api.distmarker.Dist.CLIENT) net.minecraft.client.Minecraft.func_71410_x().func_213237_g();
+        // Only a client sets up its client side and loads its resources: the atlases stitch
+        // (TextureStitchEvent) and the entity renderers are built.
+        if (FMLEnvironment.dist == net.minecraftforge.api.distmarker.Dist.CLIENT) {
+            post(modBus, new FMLClientSetupEvent());
+            net.minecraft.client.Minecraft.func_71410_x().func_213237_g();
+        }
         post(modBus, new FMLLoadCompleteEvent());
         RegistryManager.setActiveMod(null);
         loaded = new Launcher(modId, mod, modBus);

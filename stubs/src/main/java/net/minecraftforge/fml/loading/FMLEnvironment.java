@@ -1,4 +1,4 @@
-// Stand-in for Forge: the side the game runs on; the launcher starts a client.
+// Stand-in for Forge: the side the game runs on; the launcher starts a client unless this is set first.
 package net.minecraftforge.fml.loading;
 
 import net.minecraftforge.api.distmarker.Dist;
