@@ -1,10 +1,10 @@
 package com.ixvelin.buildersplus.items;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.StandingAndWallBlockItem;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.item.WallOrFloorItem;
 
-public class BD_SignItem extends StandingAndWallBlockItem {
+public class BD_SignItem extends WallOrFloorItem {
 	
 	/**
 	 * Takes the properties first and passes them last to the parent.
