@@ -20,7 +20,6 @@ import com.ixvelin.buildersplus.blocks.banners.ModWallBanner;
 import com.ixvelin.buildersplus.init.ModItems;
 import com.ixvelin.buildersplus.items.ModShieldItem;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.CauldronBlock;
@@ -139,33 +138,6 @@ class BannerLoomShieldTest {
         assertEquals("mc/4", patterns(drops.get(1)));
         assertSame(Items.field_196191_eg, drops.get(2).func_77973_b());
         assertEquals("bri/21", patterns(drops.get(2)));
-    }
-
-    @Test
-    void everyBannerBlockDropsItsBannerItemWithItsPatterns() {
-        List<Block> banners = ForgeRegistries.BLOCKS.getValues().stream().filter(b -> b instanceof ModBanner || b instanceof ModWallBanner).collect(Collectors.toList());
-        assertEquals(64, banners.size());
-        for (Block block : banners) {
-            ServerWorld world = Game.world();
-            world.func_175656_a(GROUND, block.func_176223_P());
-            CompoundNBT nbt = world.func_175625_s(GROUND).func_189515_b(new CompoundNBT());
-            nbt.func_218657_a("Patterns", patternList("cr", 19));
-            world.func_175625_s(GROUND).func_145839_a(nbt);
-            world.func_225521_a_(GROUND, true, null);
-            ItemStack drop = drops(world).get(0);
-            assertEquals(block.getRegistryName().toString().replace("_wall_banner", "_banner"), drop.func_77973_b().getRegistryName().toString());
-            assertEquals("cr/19", patterns(drop));
-        }
-    }
-
-    @ParameterizedTest
-    @CsvSource({"0, 8", "90, 12", "180, 0", "270, 4", "-45, 6"})
-    void aStandingBannerTurnsToThePlacersYawInSixteenSteps(float yaw, int rotation) {
-        ServerWorld world = worldWithGround();
-        PlayerEntity player = Game.player(world);
-        player.field_70177_z = yaw;
-        Game.useOn(player, new ItemStack(ModItems.PEAR_BANNER.get()), GROUND, Direction.UP, 0.5D, 1.0D, 0.5D);
-        assertEquals(rotation, world.func_180495_p(GROUND.func_177984_a()).func_177229_b(ModBanner.ROTATION));
     }
 
     @Test

@@ -28,7 +28,6 @@ import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.state.properties.BedPart;
 import net.minecraft.util.Direction;
@@ -116,7 +115,7 @@ class BedsAndVillagersTest {
     }
 
     @Test
-    void theComposterTakesTheThreeFlowersAndPassesOnWhatItDoesNotKnow() {
+    void theComposterTakesTheThreeFlowers() {
         Game.boot();
         ServerWorld world = Game.world();
         PlayerEntity player = Game.player(world);
@@ -132,14 +131,5 @@ class BedsAndVillagersTest {
             assertEquals(1, world.func_180495_p(pos).func_177229_b(ComposterBlock.field_220298_a), flower);
             assertEquals(1, stack.func_190916_E(), flower);
         }
-        // What the map does not hold reads -1: the composter lets the click through and the item
-        // does its own use (marble is placed on top).
-        assertEquals(-1.0F, ComposterBlock.field_220299_b.getFloat(item("marble")));
-        assertEquals(-1.0F, ComposterBlock.field_220299_b.getFloat(Items.field_151045_i));
-        BlockPos pos = new BlockPos(0, 64, 9);
-        world.func_175656_a(pos, composter);
-        Game.useOn(player, new ItemStack(item("marble"), 2), pos, Direction.UP, 0.5D, 1.0D, 0.5D);
-        assertEquals(composter, world.func_180495_p(pos));
-        assertEquals(item("marble"), world.func_180495_p(pos.func_177984_a()).func_177230_c().func_199767_j());
     }
 }

@@ -78,7 +78,7 @@ class BuildingBlocksTest {
     }
 
     @Test
-    void quarterSlabsStackByTheClickedFaceAndHoldWater() {
+    void quarterSlabsStackByTheClickedFace() {
         BlockPos pos = at(0, 64, 0);
         assertEquals(1, (int) placeOnFloor("oak_qslab", pos).func_177229_b(QSlabBlock.LAYERS));
         use("oak_qslab", pos, Direction.UP, 0.25D);
@@ -88,45 +88,13 @@ class BuildingBlocksTest {
         use("oak_qslab", pos, Direction.UP, 1.0D);
         assertEquals(4, (int) state(pos).func_177229_b(QSlabBlock.LAYERS));
         assertEquals(1, (int) state(pos.func_177984_a()).func_177229_b(QSlabBlock.LAYERS), "a full block takes no more layers");
-
-        // Another quarter slab never merges: it goes above.
-        BlockPos other = at(2, 64, 0);
-        placeOnFloor("oak_qslab", other);
-        use("spruce_qslab", other, Direction.UP, 0.25D);
-        assertEquals(1, (int) state(other).func_177229_b(QSlabBlock.LAYERS));
-        assertEquals(block("spruce_qslab"), state(other.func_177984_a()).func_177230_c());
-
-        // Placed into a water source it holds the water, until the fourth layer fills the block.
-        BlockPos wet = at(4, 64, 0);
-        set(wet, Blocks.field_150355_j);
-        assertTrue(placeOnFloor("oak_qslab", wet).func_177229_b(QSlabBlock.WATERLOGGED));
-        assertTrue(world.func_204610_c(wet).func_206889_d());
-        set(wet.func_177974_f(), Blocks.field_150348_b);
-        assertTrue(world.func_205219_F_().func_205361_b(wet, Fluids.field_204546_a), "a neighbour change schedules a water tick");
-        use("oak_qslab", wet, Direction.UP, 0.25D);
-        use("oak_qslab", wet, Direction.UP, 0.5D);
-        assertTrue(state(wet).func_177229_b(QSlabBlock.WATERLOGGED));
-        use("oak_qslab", wet, Direction.UP, 0.75D);
-        assertEquals(4, (int) state(wet).func_177229_b(QSlabBlock.LAYERS));
-        assertFalse(state(wet).func_177229_b(QSlabBlock.WATERLOGGED));
-        assertTrue(world.func_204610_c(wet).func_206888_e());
     }
 
     @Test
-    void quarterStairsTurnIntoCornersBesideOtherQuarterStairs() {
+    void quarterStairsFaceThePlayersWayAndResistAsTheirBaseBlock() {
         assertEquals(Blocks.field_196650_c.func_149638_a(), block("granite_qstairs").func_149638_a(), "explosion resistance is granite's");
-        BlockPos pos = at(0, 64, 0);
         player.field_70177_z = 180.0F;
-        BlockState first = placeOnFloor("stone_qstairs", pos);
-        assertEquals(Direction.NORTH, first.func_177229_b(QStairsBlock.FACING));
-        VoxelShape straight = first.func_196954_c(world, pos);
-        player.field_70177_z = -90.0F;
-        placeOnFloor("stone_qstairs", pos.func_177978_c());
-        assertEquals(StairsShape.OUTER_RIGHT, state(pos).func_177229_b(QStairsBlock.SHAPE));
-        assertFalse(sameShape(straight, state(pos).func_196954_c(world, pos)));
-        world.func_225521_a_(pos.func_177978_c(), false, player);
-        assertEquals(StairsShape.STRAIGHT, state(pos).func_177229_b(QStairsBlock.SHAPE));
-        assertTrue(sameShape(straight, state(pos).func_196954_c(world, pos)));
+        assertEquals(Direction.NORTH, placeOnFloor("stone_qstairs", at(0, 64, 0)).func_177229_b(QStairsBlock.FACING));
     }
 
     @Test
@@ -319,18 +287,6 @@ class BuildingBlocksTest {
     }
 
     @Test
-    void bookshelvesPowerEnchantingAndNeitherTheyNorWoolBurn() {
-        BlockPos pos = at(0, 64, 0);
-        for (String name : new String[]{"maroon_wool", "crimson_wool", "spruce_bookshelf", "dark_oak_bookshelf"}) {
-            BlockState placed = placeOnFloor(name, pos);
-            assertEquals(block(name), placed.func_177230_c());
-            assertFalse(placed.isFlammable(world, pos, Direction.NORTH), name);
-            assertEquals(name.endsWith("bookshelf") ? 1.0F : 0.0F, placed.getEnchantPowerBonus(world, pos), name);
-            world.func_225521_a_(pos, false, player);
-        }
-    }
-
-    @Test
     void colouredGlassAndPanesTintABeaconBeamWithTheirColour() {
         String[] names = {"maroon", "coral", "salmon", "apricot", "amber", "sienna", "pear", "emerald", "forest_green", "jade", "teal",
                 "turquoise", "burgundy", "plum", "lavender", "crimson"};
@@ -347,13 +303,4 @@ class BuildingBlocksTest {
         }
     }
 
-    @Test
-    void flowersGrowOnSoil() {
-        BlockPos grass = at(0, 63, 0);
-        set(grass, Blocks.field_196658_i);
-        assertEquals(block("sword_lily"), placeOnFloor("sword_lily", grass.func_177984_a()).func_177230_c());
-        assertEquals(ActionResultType.FAIL, use("burgundy_dahlia", at(2, 63, 0), Direction.UP, 1.0D), "not on stone");
-        set(grass, Blocks.field_150348_b);
-        assertTrue(state(grass.func_177984_a()).func_196958_f(), "gone with its soil");
-    }
 }

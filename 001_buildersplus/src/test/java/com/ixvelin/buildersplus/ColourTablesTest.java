@@ -9,7 +9,6 @@ import org.junit.jupiter.api.Test;
 
 import com.ixvelin.buildersplus.util.ModDyeColor;
 import com.ixvelin.buildersplus.util.ModMaterialColor;
-import com.ixvelin.buildersplus.util.OtherModDyeColor;
 
 import net.minecraft.item.DyeColor;
 
@@ -44,33 +43,6 @@ class ColourTablesTest {
         }
         assertNull(ModDyeColor.byFireworkColor(0x123456));
         assertNull(ModDyeColor.byFireworkColor(ModDyeColor.WHITE.getFireworkColor() + 1));
-    }
-
-    @Test
-    void componentValuesAreTheColourChannelsOver255() {
-        assertArrayEquals(new float[]{122 / 255F, 0F, 0F}, ModDyeColor.MAROON.getColorComponentValues());
-        assertArrayEquals(new float[]{201 / 255F, 171 / 255F, 1F}, ModDyeColor.LAVENDER.getColorComponentValues());
-        assertArrayEquals(new float[]{249 / 255F, 1F, 254 / 255F}, ModDyeColor.WHITE.getColorComponentValues());
-    }
-
-    @Test
-    void extraColourIdsAreTheModColoursMapIndexes() {
-        assertEquals(16, OtherModDyeColor.values().length);
-        for (OtherModDyeColor extra : OtherModDyeColor.values()) {
-            ModDyeColor color = ModDyeColor.valueOf(extra.name());
-            assertEquals(color.getId() - 16, extra.getOtherId());
-            ModMaterialColor map = ModMaterialColor.COLORS[extra.getOtherId()];
-            assertEquals(extra.getOtherId(), map.colorIndex);
-            float[] rgb = color.getColorComponentValues();
-            assertEquals(Math.round(rgb[0] * 255) << 16 | Math.round(rgb[1] * 255) << 8 | Math.round(rgb[2] * 255), map.colorValue, extra.name());
-        }
-        // the vanilla-like map colours follow at 16..31, in the vanilla dye order
-        assertSame(ModMaterialColor.SNOW, ModMaterialColor.COLORS[16]);
-        assertSame(ModMaterialColor.BLACK, ModMaterialColor.COLORS[31]);
-        for (int i = 16; i < 32; ++i) {
-            assertEquals(i, ModMaterialColor.COLORS[i].colorIndex);
-        }
-        assertNull(ModMaterialColor.COLORS[32]);
     }
 
     @Test

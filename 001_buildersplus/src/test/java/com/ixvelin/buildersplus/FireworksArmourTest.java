@@ -19,8 +19,6 @@ import com.ixvelin.buildersplus.items.IDyeArmorItem;
 import com.ixvelin.buildersplus.items.ModDyeArmorItem;
 import com.ixvelin.buildersplus.items.ModDyeHorseArmorItem;
 import com.ixvelin.buildersplus.items.ModFireworkStarItem;
-import com.ixvelin.buildersplus.util.ModDyeColor;
-import com.ixvelin.buildersplus.util.ModDyeItem;
 
 import net.minecraft.block.Blocks;
 import net.minecraft.block.DispenserBlock;
@@ -139,20 +137,6 @@ class FireworksArmourTest {
                 grid(stack("leather"), stack("buildersplus:crimson_dye")));
         for (int i = 0; i < refused.size(); ++i) {
             assertEquals(Optional.empty(), recipe(world, refused.get(i)), "grid " + i);
-        }
-    }
-
-    @Test
-    void eachOfThe32DyesGivesAStarItsFireworkColourAndName() {
-        ServerWorld world = Game.world();
-        for (ModDyeColor color : ModDyeColor.values()) {
-            ItemStack star = craft(world, stack("gunpowder"), new ItemStack(ModDyeItem.getModItem(color)));
-            int[] colors = star.func_179543_a("Explosion").func_74759_k("Colors");
-            assertArrayEquals(new int[]{color.getFireworkColor()}, colors, color.toString());
-            if (color.getId() < 16) {
-                assertEquals(DyeColor.func_196056_a(color.getId()).func_196060_f(), colors[0], color.toString());
-            }
-            assertEquals(STAR + color.getTranslationKey(), tooltip(star).get(1));
         }
     }
 

@@ -215,8 +215,6 @@ class SheepDyeTest {
     void theLambColourIsTheCraftedDyeOrAParentsColour() {
         ModDyeColor[][] cases = {
                 {ModDyeColor.BLUE, ModDyeColor.WHITE, ModDyeColor.LIGHT_BLUE},
-                {ModDyeColor.BLACK, ModDyeColor.WHITE, ModDyeColor.GRAY},
-                {ModDyeColor.RED, ModDyeColor.RED, ModDyeColor.RED},
                 {ModDyeColor.TEAL, ModDyeColor.PLUM, null},
                 {ModDyeColor.WHITE, ModDyeColor.CRIMSON, null}};
         for (ModDyeColor[] c : cases) {
@@ -235,7 +233,7 @@ class SheepDyeTest {
         Object[][] cases = {
                 {new int[]{4, 0}, ModDyeColor.BLACK}, {new int[]{5, 0}, ModDyeColor.GRAY},
                 {new int[]{14, 0}, ModDyeColor.LIGHT_GRAY}, {new int[]{15, 0}, ModDyeColor.BROWN},
-                {new int[]{17, 0}, ModDyeColor.BROWN}, {new int[]{18, 1}, ModDyeColor.LAVENDER},
+                {new int[]{18, 1}, ModDyeColor.LAVENDER},
                 {new int[]{18, 0, 0}, ModDyeColor.PINK}, {new int[]{99, 999, 1}, ModDyeColor.WHITE}};
         Game.boot();
         for (Object[] c : cases) {

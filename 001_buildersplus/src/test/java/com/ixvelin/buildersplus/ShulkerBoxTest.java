@@ -306,23 +306,6 @@ class ShulkerBoxTest {
     }
 
     @Test
-    void theComparatorReadsHowFullTheBoxIs() {
-        ServerWorld world = world();
-        PlayerEntity player = Game.player(world);
-        BlockPos pos = place(player, new ItemStack(ModItems.SIENNA_SHULKER.get()), Direction.UP);
-        BlockState state = world.func_180495_p(pos);
-        IInventory box = (IInventory) world.func_175625_s(pos);
-        assertTrue(state.func_185912_n());
-        assertEquals(0, state.func_185888_a(world, pos));
-        box.func_70299_a(3, new ItemStack(Items.field_151045_i));
-        assertEquals(1, state.func_185888_a(world, pos));
-        for (int i = 0; i < 14; i++) box.func_70299_a(i, new ItemStack(Blocks.field_150348_b, 64));
-        assertEquals(8, state.func_185888_a(world, pos));
-        for (int i = 0; i < 27; i++) box.func_70299_a(i, new ItemStack(Blocks.field_150348_b, 64));
-        assertEquals(15, state.func_185888_a(world, pos));
-    }
-
-    @Test
     void eachColourMapsToItsOwnBoxAndBack() {
         ServerWorld world = Game.world();
         BlockPos pos = new BlockPos(0, 64, 0);

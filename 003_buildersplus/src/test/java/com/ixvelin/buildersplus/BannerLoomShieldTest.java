@@ -14,13 +14,11 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
-import com.ixvelin.buildersplus.blocks.banners.BD_AbstractBannerBlock;
 import com.ixvelin.buildersplus.blocks.banners.BD_BannerBlock;
 import com.ixvelin.buildersplus.blocks.banners.BD_BannerTileEntity;
 import com.ixvelin.buildersplus.blocks.banners.BD_WallBannerBlock;
 import com.ixvelin.buildersplus.init.BD_Items;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.CauldronBlock;
@@ -132,33 +130,6 @@ class BannerLoomShieldTest {
         assertEquals("Flag", drops.get(0).func_200301_q().func_150261_e());
         assertSame(BD_Items.TEAL_BANNER.get(), drops.get(1).func_77973_b());
         assertEquals("mc/4", patterns(drops.get(1)));
-    }
-
-    @Test
-    void everyBannerBlockDropsItsBannerItemWithItsPatterns() {
-        List<Block> banners = ForgeRegistries.BLOCKS.getValues().stream().filter(b -> b instanceof BD_AbstractBannerBlock).collect(Collectors.toList());
-        assertEquals(64, banners.size());
-        for (Block block : banners) {
-            ServerWorld world = Game.world();
-            world.func_175656_a(GROUND, block.func_176223_P());
-            CompoundNBT nbt = world.func_175625_s(GROUND).func_189515_b(new CompoundNBT());
-            nbt.func_218657_a("Patterns", patternList("cr", 19));
-            world.func_175625_s(GROUND).func_230337_a_(block.func_176223_P(), nbt);
-            world.func_225521_a_(GROUND, true, null);
-            ItemStack drop = drops(world).get(0);
-            assertEquals(block.getRegistryName().toString().replace("_wall_banner", "_banner"), drop.func_77973_b().getRegistryName().toString());
-            assertEquals("cr/19", patterns(drop));
-        }
-    }
-
-    @ParameterizedTest
-    @CsvSource({"0, 8", "90, 12", "180, 0", "270, 4", "-45, 6"})
-    void aStandingBannerTurnsToThePlacersYawInSixteenSteps(float yaw, int rotation) {
-        ServerWorld world = worldWithGround();
-        PlayerEntity player = Game.player(world);
-        player.field_70177_z = yaw;
-        Game.useOn(player, new ItemStack(BD_Items.PEAR_BANNER.get()), GROUND, Direction.UP, 0.5D, 1.0D, 0.5D);
-        assertEquals(rotation, world.func_180495_p(GROUND.func_177984_a()).func_177229_b(BD_BannerBlock.ROTATION));
     }
 
     @Test

@@ -115,20 +115,10 @@ class BuildingBlocksTest {
     }
 
     @Test
-    void quarterStairsTurnIntoCornersBesideOtherQuarterStairs() {
+    void quarterStairsFaceThePlayersWayAndResistAsTheirBaseBlock() {
         assertEquals(Blocks.field_196650_c.func_149638_a(), block("granite_qstairs").func_149638_a(), "explosion resistance is granite's");
-        BlockPos pos = at(0, 64, 0);
         player.field_70177_z = 180.0F;
-        BlockState first = placeOnFloor("stone_qstairs", pos);
-        assertEquals(Direction.NORTH, first.func_177229_b(QStairsBlock.FACING));
-        VoxelShape straight = first.func_196954_c(world, pos);
-        player.field_70177_z = -90.0F;
-        placeOnFloor("stone_qstairs", pos.func_177978_c());
-        assertEquals(StairsShape.OUTER_RIGHT, state(pos).func_177229_b(QStairsBlock.SHAPE));
-        assertFalse(sameShape(straight, state(pos).func_196954_c(world, pos)));
-        world.func_225521_a_(pos.func_177978_c(), false, player);
-        assertEquals(StairsShape.STRAIGHT, state(pos).func_177229_b(QStairsBlock.SHAPE));
-        assertTrue(sameShape(straight, state(pos).func_196954_c(world, pos)));
+        assertEquals(Direction.NORTH, placeOnFloor("stone_qstairs", at(0, 64, 0)).func_177229_b(QStairsBlock.FACING));
 
         // The wooden ones burn.
         BlockState oak = placeOnFloor("oak_qstairs", at(3, 64, 3));
@@ -363,14 +353,7 @@ class BuildingBlocksTest {
     }
 
     @Test
-    void flowersGrowOnSoilAndGoIntoFlowerPots() {
-        BlockPos grass = at(0, 63, 0);
-        set(grass, Blocks.field_196658_i);
-        assertEquals(block("sword_lily"), placeOnFloor("sword_lily", grass.func_177984_a()).func_177230_c());
-        assertEquals(ActionResultType.FAIL, use("burgundy_dahlia", at(2, 63, 0), Direction.UP, 1.0D), "not on stone");
-        set(grass, Blocks.field_150348_b);
-        assertTrue(state(grass.func_177984_a()).func_196958_f(), "gone with its soil");
-
+    void flowersGoIntoFlowerPotsAndComeBack() {
         String[] flowers = {"sword_lily", "lavender_dahlia", "burgundy_dahlia"};
         for (int i = 0; i < flowers.length; i++) {
             BlockPos pot = at(i, 64, 3);

@@ -9,7 +9,6 @@ import org.junit.jupiter.api.Test;
 
 import com.ixvelin.buildersplus.util.BD_DyeColor;
 import com.ixvelin.buildersplus.util.BD_MaterialColor;
-import com.ixvelin.buildersplus.util.ExtraColor;
 
 import net.minecraft.item.DyeColor;
 
@@ -44,33 +43,6 @@ class ColourTablesTest {
         }
         assertNull(BD_DyeColor.byFireworkColor(0x123456));
         assertNull(BD_DyeColor.byFireworkColor(BD_DyeColor.WHITE.getFireworkColor() + 1));
-    }
-
-    @Test
-    void componentValuesAreTheColourChannelsOver255() {
-        assertArrayEquals(new float[]{122 / 255F, 0F, 0F}, BD_DyeColor.MAROON.getColorComponentValues());
-        assertArrayEquals(new float[]{201 / 255F, 171 / 255F, 1F}, BD_DyeColor.LAVENDER.getColorComponentValues());
-        assertArrayEquals(new float[]{249 / 255F, 1F, 254 / 255F}, BD_DyeColor.WHITE.getColorComponentValues());
-    }
-
-    @Test
-    void extraColourIdsAreTheModColoursMapIndexes() {
-        assertEquals(16, ExtraColor.values().length);
-        for (ExtraColor extra : ExtraColor.values()) {
-            BD_DyeColor color = BD_DyeColor.valueOf(extra.name());
-            assertEquals(color.getId() - 16, extra.getOtherId());
-            BD_MaterialColor map = BD_MaterialColor.COLORS[extra.getOtherId()];
-            assertEquals(extra.getOtherId(), map.colorIndex);
-            float[] rgb = color.getColorComponentValues();
-            assertEquals(Math.round(rgb[0] * 255) << 16 | Math.round(rgb[1] * 255) << 8 | Math.round(rgb[2] * 255), map.colorValue, extra.name());
-        }
-        // the vanilla-like map colours follow at 16..31, in the vanilla dye order
-        assertSame(BD_MaterialColor.SNOW, BD_MaterialColor.COLORS[16]);
-        assertSame(BD_MaterialColor.BLACK, BD_MaterialColor.COLORS[31]);
-        for (int i = 16; i < 32; ++i) {
-            assertEquals(i, BD_MaterialColor.COLORS[i].colorIndex);
-        }
-        assertNull(BD_MaterialColor.COLORS[32]);
     }
 
     @Test

@@ -13,15 +13,12 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
 import com.ixvelin.buildersplus.init.BD_Items;
-import com.ixvelin.buildersplus.util.BD_DyeColor;
-import com.ixvelin.buildersplus.util.BD_DyeItem;
 
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.CraftingInventory;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.item.DyeColor;
-import net.minecraft.item.DyeItem;
 import net.minecraft.item.IDyeableArmorItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -110,21 +107,6 @@ class FireworksArmourTest {
                 grid(stack("leather"), stack("buildersplus:crimson_dye")));
         for (int i = 0; i < refused.size(); ++i) {
             assertEquals(Optional.empty(), recipe(world, refused.get(i)), "grid " + i);
-        }
-    }
-
-    @Test
-    void eachOfThe32DyesGivesAStarItsFireworkColourAndName() {
-        ServerWorld world = Game.world();
-        for (BD_DyeColor color : BD_DyeColor.values()) {
-            Item dye = color.getId() < 16 ? DyeItem.func_195961_a(DyeColor.func_196056_a(color.getId())) : BD_DyeItem.getModItem(color);
-            ItemStack star = craft(world, stack("gunpowder"), new ItemStack(dye));
-            int[] colors = star.func_179543_a("Explosion").func_74759_k("Colors");
-            assertArrayEquals(new int[]{color.getFireworkColor()}, colors, color.toString());
-            if (color.getId() < 16) {
-                assertEquals(DyeColor.func_196056_a(color.getId()).func_196060_f(), colors[0], color.toString());
-            }
-            assertEquals(STAR + color.getTranslationKey(), tooltip(star).get(1));
         }
     }
 

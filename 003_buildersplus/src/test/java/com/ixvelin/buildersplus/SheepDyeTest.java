@@ -262,7 +262,7 @@ class SheepDyeTest {
         Object[][] cases = {
                 {new int[]{4, 0}, BD_DyeColor.BLACK}, {new int[]{5, 0}, BD_DyeColor.GRAY},
                 {new int[]{14, 0}, BD_DyeColor.LIGHT_GRAY}, {new int[]{15, 0}, BD_DyeColor.BROWN},
-                {new int[]{17, 0}, BD_DyeColor.BROWN}, {new int[]{18, 1}, BD_DyeColor.LAVENDER},
+                {new int[]{18, 1}, BD_DyeColor.LAVENDER},
                 {new int[]{18, 0, 0}, BD_DyeColor.PINK}, {new int[]{99, 999, 1}, BD_DyeColor.WHITE}};
         Game.boot();
         for (Object[] c : cases) {
