@@ -11,7 +11,6 @@ import java.util.function.ToIntFunction;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.material.MaterialColor;
 import net.minecraft.block.material.PushReaction;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.fluid.Fluids;
@@ -61,7 +60,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
     public VoxelShape func_220071_b(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
         return field_235688_at_ ? state.func_215700_a(worldIn, pos, context) : VoxelShapes.func_197880_a();
     }
-    public VoxelShape func_196247_c(BlockState state, IBlockReader worldIn, BlockPos pos) { return func_220053_a(state, worldIn, pos, ISelectionContext.func_216377_a()); }
 
     public BlockState func_196271_a(BlockState stateIn, Direction facing, BlockState facingState, IWorld worldIn, BlockPos currentPos, BlockPos facingPos) { return stateIn; }
     public void func_220069_a(BlockState state, World worldIn, BlockPos pos, Block blockIn, BlockPos fromPos, boolean isMoving) { }
@@ -104,7 +102,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
     public int func_180656_a(BlockState blockState, IBlockReader blockAccess, BlockPos pos, Direction side) { return 0; }
     public int func_176211_b(BlockState blockState, IBlockReader blockAccess, BlockPos pos, Direction side) { return 0; }
     public boolean func_149744_f(BlockState state) { return false; }
-    public void func_196262_a(BlockState state, World worldIn, BlockPos pos, Entity entityIn) { }
     public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) { return !state.func_185904_a().func_76224_d() && !func_220074_n(state); }
     /** getDrops: what the block's loot table gives. */
     public List<ItemStack> func_220076_a(BlockState state, net.minecraft.loot.LootContext.Builder builder) {
@@ -130,15 +127,12 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
     public boolean func_229869_c_(BlockState state, IBlockReader worldIn, BlockPos pos) {
         return field_149764_J.func_76230_c() && state.func_224756_o(worldIn, pos);
     }
-    public MaterialColor func_235697_s_() { return field_235684_aB_.mapColor.apply((BlockState) null); }
 
     public abstract net.minecraft.item.Item func_199767_j();
     protected abstract Block func_230331_p_();
 
     public float func_149638_a() { return field_235689_au_; }
     public SoundType getSoundType() { return field_149762_H; }
-    public Material func_149688_o(BlockState state) { return field_149764_J; }
-    public float getHardness() { return field_235684_aB_.hardness; }
     public ResourceLocation func_220068_i() {
         if (field_235684_aB_.lootTable != null) return field_235684_aB_.lootTable;
         ResourceLocation name = getRegistryName();

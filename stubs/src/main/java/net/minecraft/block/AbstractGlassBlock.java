@@ -3,9 +3,6 @@ package net.minecraft.block;
 
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.shapes.ISelectionContext;
-import net.minecraft.util.math.shapes.VoxelShape;
-import net.minecraft.util.math.shapes.VoxelShapes;
 import net.minecraft.world.IBlockReader;
 
 public abstract class AbstractGlassBlock extends Block {
@@ -15,9 +12,6 @@ public abstract class AbstractGlassBlock extends Block {
     public boolean func_200122_a(BlockState state, BlockState adjacentBlockState, Direction side) {
         return adjacentBlockState.func_203425_a(this) || super.func_200122_a(state, adjacentBlockState, side);
     }
-
-    /** getRayTraceShape: glass does not stop a look. */
-    public VoxelShape func_230322_a_(BlockState state, IBlockReader reader, BlockPos pos, ISelectionContext context) { return VoxelShapes.func_197880_a(); }
 
     @Override
     public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) { return true; }

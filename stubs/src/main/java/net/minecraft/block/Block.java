@@ -68,12 +68,6 @@ public class Block extends AbstractBlock implements IItemProvider, IForgeBlock {
         return !state.func_196958_f() && state.func_224755_d(worldIn, pos, directionIn);
     }
 
-    /** hasSolidSideOnTop */
-    public static boolean func_220064_c(IBlockReader worldIn, BlockPos pos) {
-        BlockState state = worldIn.func_180495_p(pos);
-        return !state.func_196958_f() && state.func_224755_d(worldIn, pos, net.minecraft.util.Direction.UP);
-    }
-
     /** Drops an item stack into the world at a block's position. */
     public static void func_180635_a(World worldIn, BlockPos pos, ItemStack stack) {
         if (!worldIn.field_72995_K && !stack.func_190926_b()) {

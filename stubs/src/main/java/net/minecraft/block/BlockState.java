@@ -4,19 +4,16 @@ package net.minecraft.block;
 import com.google.common.collect.ImmutableMap;
 
 import net.minecraft.block.material.Material;
-import net.minecraft.block.material.PushReaction;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.fluid.FluidState;
 import net.minecraft.item.BlockItemUseContext;
-import net.minecraft.pathfinding.PathType;
 import net.minecraft.state.Property;
 import net.minecraft.state.StateHolder;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
-import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
@@ -104,19 +101,14 @@ public class BlockState extends StateHolder<Block, BlockState> {
     }
 
     public boolean func_196953_a(BlockItemUseContext useContext) { return field_235892_c_.func_196253_a(this, useContext); }
-    public boolean func_196957_g(IBlockReader worldIn, BlockPos pos, PathType type) { return field_235892_c_.func_196266_a(this, worldIn, pos, type); }
-    public PushReaction func_185905_o() { return field_235892_c_.func_149656_h(this); }
     public BlockState func_185907_a(Rotation rot) { return field_235892_c_.func_185499_a(this, rot); }
-    public BlockState func_185902_a(Mirror mirrorIn) { return field_235892_c_.func_185471_a(this, mirrorIn); }
     public boolean func_204519_t() { return field_235892_c_.func_149653_t(this); }
     public boolean func_185897_m() { return field_235892_c_.func_149744_f(this); }
     public int func_185911_a(IBlockReader blockAccess, BlockPos pos, Direction side) { return field_235892_c_.func_180656_a(this, blockAccess, pos, side); }
     public int func_185893_b(IBlockReader blockAccess, BlockPos pos, Direction side) { return field_235892_c_.func_176211_b(this, blockAccess, pos, side); }
     public boolean func_185912_n() { return field_235892_c_.func_149740_M(this); }
     public int func_185888_a(World worldIn, BlockPos pos) { return field_235892_c_.func_180641_l(this, worldIn, pos); }
-    public BlockRenderType func_185901_i() { return field_235892_c_.func_149645_b(this); }
     public boolean func_203425_a(Block block) { return field_235892_c_ == block; }
-    public boolean func_235714_a_(net.minecraft.tags.ITag<Block> tag) { return tag.func_230235_a_(field_235892_c_); }
     /** getContainer */
     @javax.annotation.Nullable
     public net.minecraft.inventory.container.INamedContainerProvider func_215699_b(World worldIn, BlockPos pos) { return field_235892_c_.func_220052_b(this, worldIn, pos); }
@@ -130,5 +122,4 @@ public class BlockState extends StateHolder<Block, BlockState> {
         return field_235892_c_.func_225533_a_(this, worldIn, hit.func_216350_a(), player, handIn, hit);
     }
     public void func_196942_a(World worldIn, BlockPos pos, PlayerEntity player) { field_235892_c_.func_196270_a(this, worldIn, pos, player); }
-    public void func_196950_a(World worldIn, BlockPos pos, Entity entityIn) { field_235892_c_.func_196262_a(this, worldIn, pos, entityIn); }
 }

@@ -10,21 +10,11 @@ import net.minecraft.world.IBlockReader;
 
 public class FlowerBlock extends BushBlock {
     protected static final VoxelShape field_196398_a = Block.func_208617_a(5.0D, 0.0D, 5.0D, 11.0D, 10.0D, 11.0D);
-    private final Effect stewEffect;
-    private final int stewEffectDuration;
 
     public FlowerBlock(Effect effect, int effectDuration, AbstractBlock.Properties properties) {
         super(properties);
-        this.stewEffect = effect;
-        this.stewEffectDuration = effect.func_76403_b() ? effectDuration : effectDuration * 20;
     }
 
     @Override
     public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) { return field_196398_a; }
-
-    /** getStewEffect */
-    public Effect func_220094_d() { return stewEffect; }
-
-    /** getStewEffectDuration */
-    public int func_220095_e() { return stewEffectDuration; }
 }

@@ -87,7 +87,4 @@ public class FlowerPotBlock extends Block {
         return facing == Direction.DOWN && !stateIn.func_196955_c(worldIn, currentPos) ? Blocks.field_150350_a.func_176223_P()
                 : super.func_196271_a(stateIn, facing, facingState, worldIn, currentPos, facingPos);
     }
-
-    /** getFlower */
-    public Block func_220276_d() { return flower; }
 }

@@ -148,10 +148,6 @@ public class ShulkerBoxBlock extends ContainerBlock {
         return stack;
     }
 
-    /** getColorFromBlock */
-    @Nullable
-    public static DyeColor func_190954_c(Block blockIn) { return blockIn instanceof ShulkerBoxBlock ? ((ShulkerBoxBlock) blockIn).func_190956_e() : null; }
-
     /** getColor */
     @Nullable
     public DyeColor func_190956_e() { return this.field_190958_b; }

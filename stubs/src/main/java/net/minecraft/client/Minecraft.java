@@ -27,7 +27,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.text.ITextComponent;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.loading.FMLEnvironment;
@@ -40,7 +39,6 @@ public class Minecraft {
     private static Minecraft field_71432_P;
 
     @Nullable public PlayerEntity field_71439_g;
-    @Nullable public World field_71441_e;
     public PlayerController field_71442_b;
     @Nullable public Screen field_71462_r;
     public final FontRenderer field_71466_p = new FontRenderer();

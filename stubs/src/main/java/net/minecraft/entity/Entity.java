@@ -51,7 +51,6 @@ public abstract class Entity {
     protected final EntityDataManager field_70180_af;
     public float field_70177_z;
     public float field_70125_A;
-    public float field_70126_B;
     public float field_70127_C;
     public boolean field_70122_E;
     public boolean field_70123_F;
@@ -95,7 +94,6 @@ public abstract class Entity {
 
     public EntityType<?> func_200600_R() { return type; }
     public World func_130014_f_() { return field_70170_p; }
-    public EntityDataManager func_184212_Q() { return field_70180_af; }
     public Random func_70681_au() { return field_70146_Z; }
     public UUID func_110124_au() { return entityUniqueID; }
     public void func_184221_a(UUID uniqueIdIn) { this.entityUniqueID = uniqueIdIn; }
@@ -111,7 +109,6 @@ public abstract class Entity {
     public double func_226280_cw_() { return posY + eyeHeight; }
     public Vec3d func_213303_ch() { return new Vec3d(posX, posY, posZ); }
     public BlockPos func_233580_cy_() { return new BlockPos(posX, posY, posZ); }
-    public BlockPos func_180425_c() { return func_233580_cy_(); }
 
     /** setPosition: the box is rebuilt around the new position. */
     public void func_70107_b(double x, double y, double z) {
@@ -126,7 +123,6 @@ public abstract class Entity {
     public void func_70080_a(double x, double y, double z, float yaw, float pitch) {
         this.field_70177_z = yaw % 360.0F;
         this.field_70125_A = pitch;
-        this.field_70126_B = this.field_70177_z;
         this.field_70127_C = pitch;
         this.func_70107_b(x, y, z);
     }
@@ -137,7 +133,6 @@ public abstract class Entity {
     }
 
     public float func_195050_f(float partialTicks) { return partialTicks == 1.0F ? field_70125_A : MathHelper.func_219799_g(partialTicks, field_70127_C, field_70125_A); }
-    public float func_195046_g(float partialTicks) { return partialTicks == 1.0F ? field_70177_z : MathHelper.func_219799_g(partialTicks, field_70126_B, field_70177_z); }
     public Direction func_174811_aO() { return Direction.func_176733_a(field_70177_z); }
 
     public AxisAlignedBB func_174813_aQ() { return boundingBox; }
@@ -165,10 +160,7 @@ public abstract class Entity {
     protected float func_213316_a(Pose poseIn, EntitySize sizeIn) { return this.func_213348_b(poseIn, sizeIn); }
     /** getStandingEyeHeight */
     protected float func_213348_b(Pose poseIn, EntitySize sizeIn) { return sizeIn.field_220316_b * 0.85F; }
-    public final float func_70047_e() { return eyeHeight; }
     public float func_213311_cf() { return size.field_220315_a; }
-    public float func_213302_cg() { return size.field_220316_b; }
-    public Pose func_213283_Z() { return pose; }
     public void func_213301_b(Pose poseIn) {
         this.pose = poseIn;
         this.func_213323_x_();
@@ -179,7 +171,6 @@ public abstract class Entity {
         double dx = posX - x, dy = posY - y, dz = posZ - z;
         return dx * dx + dy * dy + dz * dz;
     }
-    public float func_70032_d(Entity entityIn) { return MathHelper.func_76129_c((float) func_70068_e(entityIn)); }
 
     // ---- motion and moving ----
 
@@ -327,7 +318,6 @@ public abstract class Entity {
 
     /** baseTick */
     public void func_70030_z() {
-        this.field_70126_B = this.field_70177_z;
         this.field_70127_C = this.field_70125_A;
         ++this.field_70173_aa;
     }
@@ -389,7 +379,6 @@ public abstract class Entity {
 
     // ---- drops ----
 
-    @Nullable public ItemEntity func_199703_a(IItemProvider itemIn) { return func_199702_a(itemIn, 0); }
     @Nullable public ItemEntity func_199702_a(IItemProvider itemIn, int offset) { return func_70099_a(new ItemStack(itemIn), (float) offset); }
     @Nullable public ItemEntity func_199701_a_(ItemStack stack) { return func_70099_a(stack, 0.0F); }
 
@@ -436,7 +425,6 @@ public abstract class Entity {
         if (rotation.size() == 2) {
             this.field_70177_z = (float) num(rotation, 0);
             this.field_70125_A = (float) num(rotation, 1);
-            this.field_70126_B = this.field_70177_z;
             this.field_70127_C = this.field_70125_A;
         }
         this.field_70143_R = compound.func_74760_g("FallDistance");

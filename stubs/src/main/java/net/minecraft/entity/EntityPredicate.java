@@ -2,19 +2,14 @@
 // here have no teams and none is invulnerable, so those options change nothing.
 package net.minecraft.entity;
 
-import java.util.function.Predicate;
-
 import javax.annotation.Nullable;
 
 public class EntityPredicate {
-    public static final EntityPredicate field_221016_a = new EntityPredicate();
-
     private double distance = -1.0D;
     private boolean allowInvulnerable;
     private boolean friendlyFire;
     private boolean requireLineOfSight = true;
     private boolean skipAttackChecks;
-    @Nullable private Predicate<LivingEntity> customPredicate;
 
     /** setDistance */
     public EntityPredicate func_221013_a(double distanceIn) { this.distance = distanceIn; return this; }
@@ -26,14 +21,11 @@ public class EntityPredicate {
     public EntityPredicate func_221014_c() { this.skipAttackChecks = true; return this; }
     /** setLineOfSiteRequired: despite its name, the target no longer has to be in sight. */
     public EntityPredicate func_221009_d() { this.requireLineOfSight = false; return this; }
-    /** setCustomPredicate */
-    public EntityPredicate func_221012_a(@Nullable Predicate<LivingEntity> predicate) { this.customPredicate = predicate; return this; }
 
     /** canTarget */
     public boolean func_221015_a(@Nullable LivingEntity attacker, LivingEntity target) {
         if (attacker == target) return false;
         if (target.func_175149_v() || !target.func_70089_S()) return false;
-        if (this.customPredicate != null && !this.customPredicate.test(target)) return false;
         if (attacker != null) {
             if (this.distance > 0.0D) {
                 double visibility = target.func_225608_bj_() ? 0.8D : 1.0D;

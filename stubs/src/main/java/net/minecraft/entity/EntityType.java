@@ -38,17 +38,13 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
     public static EntityType<PlayerEntity> field_200729_aH = register("player", Builder.<PlayerEntity>func_220322_a((type, world) -> null, EntityClassification.MISC).func_220321_a(0.6F, 1.8F).func_233606_a_(32));
 
     private final EntityType.IFactory<T> factory;
-    private final EntityClassification classification;
     private final EntitySize size;
-    private final int trackingRange;
     @Nullable private String translationKey;
     @Nullable private ResourceLocation lootTable;
 
     public EntityType(EntityType.IFactory<T> factory, EntityClassification classification, EntitySize size, int trackingRange) {
         this.factory = factory;
-        this.classification = classification;
         this.size = size;
-        this.trackingRange = trackingRange;
     }
 
     private static <T extends Entity> EntityType<T> register(String key, EntityType.Builder<T> builder) {
@@ -116,12 +112,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
         }
     }
 
-    public EntityClassification func_220339_d() { return classification; }
     /** getSize */
     public EntitySize func_220333_h() { return size; }
-    public float func_220345_k() { return size.field_220315_a; }
-    public float func_220344_j() { return size.field_220316_b; }
-    public int getTrackingRange() { return trackingRange; }
 
     /** getTranslationKey: entity.<namespace>.<path> */
     public String func_210760_d() {

@@ -4,7 +4,6 @@ package net.minecraft.entity;
 
 import java.util.List;
 import java.util.Map;
-import java.util.Optional;
 
 import javax.annotation.Nullable;
 
@@ -67,7 +66,6 @@ public abstract class LivingEntity extends Entity {
     private int jumpTicks;
     @Nullable private LivingEntity revengeTarget;
     private int revengeTimer;
-    @Nullable private BlockPos bedPosition;
 
     protected LivingEntity(EntityType<? extends LivingEntity> type, World worldIn) {
         super(type, worldIn);
@@ -112,10 +110,6 @@ public abstract class LivingEntity extends Entity {
     public float func_110143_aJ() { return this.field_70180_af.func_187225_a(HEALTH); }
     public void func_70606_j(float health) { this.field_70180_af.func_187227_b(HEALTH, MathHelper.func_76131_a(health, 0.0F, this.func_110138_aP())); }
     public final float func_110138_aP() { return (float) this.func_110148_a(Attributes.field_233818_a_).func_111126_e(); }
-    public void func_70691_i(float amount) {
-        float health = this.func_110143_aJ();
-        if (health > 0.0F) this.func_70606_j(health + amount);
-    }
 
     @Override public boolean func_70089_S() { return !this.field_70128_L && this.func_110143_aJ() > 0.0F; }
 
@@ -134,32 +128,13 @@ public abstract class LivingEntity extends Entity {
 
     // ---- sleeping ----
 
-    /** getBedPosition */
-    public Optional<BlockPos> func_213374_dv() { return Optional.ofNullable(bedPosition); }
-
-    /** isSleeping */
-    public boolean func_70608_bn() { return bedPosition != null; }
-
     /** startSleeping: the bed is marked occupied and the entity lies in it. */
     public void func_213342_e(BlockPos pos) {
         BlockState state = this.field_70170_p.func_180495_p(pos);
         if (state.isBed(this.field_70170_p, pos, this)) state.setBedOccupied(this.field_70170_p, pos, this, true);
         this.func_213301_b(Pose.SLEEPING);
-        this.bedPosition = pos;
         this.func_70107_b(pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.6875D, pos.func_177952_p() + 0.5D);
         this.func_213293_j(0.0D, 0.0D, 0.0D);
-    }
-
-    /** wakeUp: the bed is free again and the entity stands up on top of it. */
-    public void func_213366_dy() {
-        if (bedPosition != null) {
-            BlockPos pos = bedPosition;
-            BlockState state = this.field_70170_p.func_180495_p(pos);
-            if (state.isBed(this.field_70170_p, pos, this)) state.setBedOccupied(this.field_70170_p, pos, this, false);
-            this.func_70107_b(pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5625D, pos.func_177952_p() + 0.5D);
-        }
-        this.func_213301_b(Pose.STANDING);
-        this.bedPosition = null;
     }
 
     // ---- held items ----
@@ -190,9 +165,6 @@ public abstract class LivingEntity extends Entity {
     }
 
     public boolean func_184587_cr() { return activeHand != null; }
-    @Nullable public Hand func_184600_cs() { return activeHand; }
-    public ItemStack func_184607_cu() { return field_184627_bm; }
-    public int func_184605_cv() { return field_184628_bn; }
 
     public void func_184602_cy() {
         this.activeHand = null;

@@ -11,30 +11,16 @@ public enum EquipmentSlotType {
 
     private final Group slotType;
     private final int index;
-    private final int slotIndex;
-    private final String name;
 
     EquipmentSlotType(Group slotType, int index, int slotIndex, String name) {
         this.slotType = slotType;
         this.index = index;
-        this.slotIndex = slotIndex;
-        this.name = name;
     }
 
     /** getSlotType */
     public Group func_188453_a() { return slotType; }
     /** getIndex: within its group (armour: feet 0 .. head 3). */
     public int func_188454_b() { return index; }
-    /** getSlotIndex */
-    public int func_188452_c() { return slotIndex; }
-    /** getName */
-    public String func_188450_d() { return name; }
-
-    /** fromString */
-    public static EquipmentSlotType func_188451_a(String targetName) {
-        for (EquipmentSlotType slot : values()) if (slot.name.equals(targetName)) return slot;
-        throw new IllegalArgumentException("Invalid slot '" + targetName + "'");
-    }
 
     public enum Group {
         HAND, ARMOR

@@ -1,10 +1,7 @@
 // Stand-in for Minecraft: a numbered set of item stacks (a chest, a box, a crafting grid).
 package net.minecraft.inventory;
 
-import java.util.Set;
-
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 public interface IInventory extends IClearable {
@@ -43,23 +40,4 @@ public interface IInventory extends IClearable {
 
     /** isItemValidForSlot */
     default boolean func_94041_b(int index, ItemStack stack) { return true; }
-
-    /** count: how many of the item the inventory holds. */
-    default int func_213901_a(Item itemIn) {
-        int n = 0;
-        for (int i = 0; i < this.func_70302_i_(); ++i) {
-            ItemStack stack = this.func_70301_a(i);
-            if (stack.func_77973_b() == itemIn) n += stack.func_190916_E();
-        }
-        return n;
-    }
-
-    /** hasAny */
-    default boolean func_213902_a(Set<Item> items) {
-        for (int i = 0; i < this.func_70302_i_(); ++i) {
-            ItemStack stack = this.func_70301_a(i);
-            if (items.contains(stack.func_77973_b()) && stack.func_190916_E() > 0) return true;
-        }
-        return false;
-    }
 }

@@ -23,12 +23,6 @@ public class Inventory implements IInventory {
         this.inventoryContents = NonNullList.func_193580_a(ItemStack.field_190927_a, stacksIn);
     }
 
-    /** addListener */
-    public void func_110134_a(IInventoryChangedListener listener) {
-        if (this.listeners == null) this.listeners = new ArrayList<>();
-        this.listeners.add(listener);
-    }
-
     @Override
     public ItemStack func_70301_a(int index) {
         return index >= 0 && index < this.inventoryContents.size() ? this.inventoryContents.get(index) : ItemStack.field_190927_a;

@@ -5,7 +5,6 @@ import java.util.Random;
 
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.NonNullList;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
@@ -20,11 +19,6 @@ public class InventoryHelper {
         for (int i = 0; i < inventory.func_70302_i_(); ++i) {
             func_180173_a(worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), inventory.func_70301_a(i));
         }
-    }
-
-    /** dropItems at a block position */
-    public static void func_219961_a(World worldIn, BlockPos pos, NonNullList<ItemStack> stacks) {
-        for (ItemStack stack : stacks) func_180173_a(worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), stack);
     }
 
     /** spawnItemStack: the stack as item entities of 10 to 30 items, somewhere in the block, flying a little. */

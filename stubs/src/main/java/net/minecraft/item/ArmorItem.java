@@ -23,16 +23,12 @@ public class ArmorItem extends Item {
     };
 
     protected final EquipmentSlotType field_77881_a;
-    private final int damageReduceAmount;
-    private final float toughness;
     protected final IArmorMaterial field_200882_e;
 
     public ArmorItem(IArmorMaterial materialIn, EquipmentSlotType slot, Item.Properties builder) {
         super(builder.func_200915_b(materialIn.func_200896_a(slot)));
         this.field_200882_e = materialIn;
         this.field_77881_a = slot;
-        this.damageReduceAmount = materialIn.func_200902_b(slot);
-        this.toughness = materialIn.func_200901_e();
         DispenserBlock.func_199774_a(this, field_96605_cw);
     }
 
@@ -56,15 +52,6 @@ public class ArmorItem extends Item {
 
     /** getEquipmentSlot */
     public EquipmentSlotType func_185083_B_() { return this.field_77881_a; }
-
-    /** getArmorMaterial */
-    public IArmorMaterial func_200880_d() { return this.field_200882_e; }
-
-    /** getDamageReduceAmount */
-    public int func_200881_e() { return this.damageReduceAmount; }
-
-    /** getToughness */
-    public float func_234657_f_() { return this.toughness; }
 
     @Override
     public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {

@@ -11,11 +11,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
 
 public enum ArmorMaterial implements IArmorMaterial {
-    LEATHER("leather", 5, new int[]{1, 2, 3, 1}, 15, "item.armor.equip_leather", 0.0F, 0.0F, () -> Ingredient.func_199804_a(Items.field_151116_aA)),
-    CHAIN("chainmail", 15, new int[]{1, 4, 5, 2}, 12, "item.armor.equip_chain", 0.0F, 0.0F, () -> Ingredient.func_199804_a(Items.field_151042_j)),
-    IRON("iron", 15, new int[]{2, 5, 6, 2}, 9, "item.armor.equip_iron", 0.0F, 0.0F, () -> Ingredient.func_199804_a(Items.field_151042_j)),
-    GOLD("gold", 7, new int[]{1, 3, 5, 2}, 25, "item.armor.equip_gold", 0.0F, 0.0F, () -> Ingredient.func_199804_a(Items.field_151043_k)),
-    DIAMOND("diamond", 33, new int[]{3, 6, 8, 3}, 10, "item.armor.equip_diamond", 2.0F, 0.0F, () -> Ingredient.func_199804_a(Items.field_151045_i));
+    LEATHER("leather", 5, new int[]{1, 2, 3, 1}, 15, "item.armor.equip_leather", 0.0F, 0.0F, () -> Ingredient.func_199804_a(Items.field_151116_aA));
 
     /** Durability per slot (feet, legs, chest, head) before the material's factor. */
     private static final int[] MAX_DAMAGE_ARRAY = new int[]{13, 15, 16, 11};

@@ -36,18 +36,14 @@ public enum DyeColor implements IStringSerializable {
     private final int id;
     private final String translationKey;
     private final MaterialColor mapColor;
-    private final int colorValue;
     private final float[] colorComponentValues;
     private final int fireworkColor;
-    private final int textColor;
 
     DyeColor(int id, String translationKey, int colorValue, MaterialColor mapColor, int fireworkColor, int textColor) {
         this.id = id;
         this.translationKey = translationKey;
-        this.colorValue = colorValue;
         this.mapColor = mapColor;
         this.fireworkColor = fireworkColor;
-        this.textColor = textColor;
         int r = (colorValue >> 16) & 255;
         int g = (colorValue >> 8) & 255;
         int b = colorValue & 255;
@@ -64,21 +60,11 @@ public enum DyeColor implements IStringSerializable {
     public MaterialColor func_196055_e() { return mapColor; }
     /** getFireworkColor */
     public int func_196060_f() { return fireworkColor; }
-    /** getTextColor */
-    public int func_218388_g() { return textColor; }
-    /** The colour as 0xRRGGBB (Forge). */
-    public int getColorValue() { return colorValue; }
 
     /** byId: an id out of range gives WHITE. */
     public static DyeColor func_196056_a(int colorId) {
         if (colorId < 0 || colorId >= VALUES.length) colorId = 0;
         return VALUES[colorId];
-    }
-
-    /** byTranslationKey */
-    public static DyeColor func_204271_a(String translationKey, DyeColor fallback) {
-        for (DyeColor c : values()) if (c.translationKey.equals(translationKey)) return c;
-        return fallback;
     }
 
     /** byFireworkColor */

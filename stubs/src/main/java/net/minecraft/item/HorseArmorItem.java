@@ -4,7 +4,6 @@ package net.minecraft.item;
 import net.minecraft.util.ResourceLocation;
 
 public class HorseArmorItem extends Item {
-    private final int armorValue;
     private final ResourceLocation texture;
 
     public HorseArmorItem(int armorValue, String tierArmor, Item.Properties builder) {
@@ -13,13 +12,9 @@ public class HorseArmorItem extends Item {
 
     public HorseArmorItem(int armorValue, ResourceLocation texture, Item.Properties builder) {
         super(builder);
-        this.armorValue = armorValue;
         this.texture = texture;
     }
 
     /** getArmorTexture */
     public ResourceLocation func_219976_d() { return texture; }
-
-    /** getArmorValue */
-    public int func_219977_e() { return armorValue; }
 }

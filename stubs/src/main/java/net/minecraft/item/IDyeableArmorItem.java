@@ -18,12 +18,6 @@ public interface IDyeableArmorItem {
         return display != null && display.func_150297_b("color", 99) ? display.func_74762_e("color") : 10511680;
     }
 
-    /** removeColor */
-    default void func_200884_g(ItemStack stack) {
-        CompoundNBT display = stack.func_179543_a("display");
-        if (display != null && display.func_74764_b("color")) display.func_82580_o("color");
-    }
-
     /** setColor */
     default void func_200885_a(ItemStack stack, int color) { stack.func_190925_c("display").func_74768_a("color", color); }
 

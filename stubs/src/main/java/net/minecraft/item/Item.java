@@ -26,8 +26,6 @@ public class Item extends ItemUseOnEntity implements IItemProvider {
     @Nullable protected final ItemGroup field_77701_a;
     private final int maxStackSize;
     private final int maxDamage;
-    @Nullable private final Item containerItem;
-    private final Rarity rarity;
     @Nullable private final Supplier<Callable<ItemStackTileEntityRenderer>> ister;
     @Nullable private final Food food;
 
@@ -35,8 +33,6 @@ public class Item extends ItemUseOnEntity implements IItemProvider {
         this.field_77701_a = properties.group;
         this.maxStackSize = properties.maxStackSize;
         this.maxDamage = properties.maxDamage;
-        this.containerItem = properties.containerItem;
-        this.rarity = properties.rarity;
         this.ister = properties.ister;
         this.food = properties.food;
     }
@@ -51,18 +47,6 @@ public class Item extends ItemUseOnEntity implements IItemProvider {
     public int func_77612_l() { return maxDamage; }
     public boolean func_77645_m() { return maxDamage > 0; }
     @Nullable public ItemGroup func_77640_w() { return field_77701_a; }
-    @Nullable public Item func_77668_q() { return containerItem; }
-
-    /** getRarity: an enchanted stack is one step rarer. */
-    public Rarity func_77613_e(ItemStack stack) {
-        if (!stack.func_77948_v()) return this.rarity;
-        switch (this.rarity) {
-            case COMMON:
-            case UNCOMMON: return Rarity.RARE;
-            case RARE: return Rarity.EPIC;
-            default: return this.rarity;
-        }
-    }
 
     /** The item renderer the properties named, if any (the client asks for it). */
     @Nullable public final ItemStackTileEntityRenderer getItemStackTileEntityRenderer() {
@@ -101,8 +85,6 @@ public class Item extends ItemUseOnEntity implements IItemProvider {
     public boolean func_206844_a(net.minecraft.tags.ITag<Item> tag) { return tag.func_230235_a_(this); }
 
     @Override public String toString() { return "Item{" + getRegistryName() + "}"; }
-
-    public static Item func_150898_a(Block block) { return block.func_199767_j(); }
 
     public static class Properties {
         int maxStackSize = 64;

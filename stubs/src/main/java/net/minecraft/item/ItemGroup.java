@@ -8,16 +8,12 @@ public abstract class ItemGroup {
     public static final List<ItemGroup> GROUPS = new ArrayList<>();
     public static final ItemGroup field_78030_b = vanilla("buildingBlocks");   // BUILDING_BLOCKS
     public static final ItemGroup field_78031_c = vanilla("decorations");      // DECORATIONS
-    public static final ItemGroup field_78028_d = vanilla("redstone");         // REDSTONE
-    public static final ItemGroup field_78029_e = vanilla("transportation");   // TRANSPORTATION
     public static final ItemGroup field_78026_f = vanilla("misc");             // MISC
     public static final ItemGroup field_78039_h = vanilla("food");             // FOOD
     public static final ItemGroup field_78040_i = vanilla("tools");            // TOOLS
     public static final ItemGroup field_78037_j = vanilla("combat");           // COMBAT
-    public static final ItemGroup field_78038_k = vanilla("brewing");          // BREWING
 
     private final String tabLabel;
-    private ItemStack icon = ItemStack.field_190927_a;
 
     public ItemGroup(String label) {
         this.tabLabel = label;
@@ -31,11 +27,6 @@ public abstract class ItemGroup {
     }
 
     public String func_200300_c() { return tabLabel; }
-
-    public ItemStack func_151244_d() {
-        if (icon.func_190926_b()) icon = func_78016_d();
-        return icon;
-    }
 
     public abstract ItemStack func_78016_d();
 

@@ -3,7 +3,6 @@ package net.minecraft.item;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.block.Block;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
@@ -112,8 +111,6 @@ public final class ItemStack {
         return display != null && display.func_150297_b("Name", 8);
     }
 
-    public String func_77977_a() { return func_77973_b().func_77667_c(this); }
-
     /** areItemStacksEqual: same item, count and tag (both empty counts as equal). */
     public static boolean func_77989_b(ItemStack a, ItemStack b) {
         if (a.func_190926_b() && b.func_190926_b()) return true;
@@ -135,14 +132,7 @@ public final class ItemStack {
 
     public int func_77952_i() { return tag == null ? 0 : tag.func_74762_e("Damage"); }
     public void func_196085_b(int damage) { func_196082_o().func_74768_a("Damage", Math.max(0, damage)); }
-    /** isEnchanted */
-    public boolean func_77948_v() { return tag != null && tag.func_150297_b("Enchantments", 9) && !tag.func_150295_c("Enchantments", 10).isEmpty(); }
 
-    /** getRarity */
-    public Rarity func_77953_t() { return func_77973_b().func_77613_e(this); }
-
-    /** getMaxDamage */
-    public int func_77958_k() { return func_77973_b().func_77612_l(); }
     /** isDamageable */
     public boolean func_77984_f() { return !func_190926_b() && func_77973_b().func_77612_l() > 0; }
     /** isDamaged */
@@ -162,6 +152,4 @@ public final class ItemStack {
     }
 
     @Override public String toString() { return count + " " + func_77973_b() + (tag == null ? "" : " " + tag); }
-
-    static Block blockOf(ItemStack stack) { return Block.func_149634_a(stack.func_77973_b()); }
 }

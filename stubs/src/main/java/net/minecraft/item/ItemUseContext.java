@@ -34,7 +34,6 @@ public class ItemUseContext {
     public BlockPos func_195995_a() { return rayTraceResult.func_216350_a(); }
     public Direction func_196000_l() { return rayTraceResult.func_216354_b(); }
     public Vector3d func_221532_j() { return rayTraceResult.func_216347_e(); }
-    public boolean func_221533_k() { return rayTraceResult.func_216353_d(); }
     public ItemStack func_195996_i() { return item; }
     @Nullable public PlayerEntity func_195999_j() { return player; }
     public Hand func_221531_n() { return hand; }

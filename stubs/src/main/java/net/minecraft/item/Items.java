@@ -21,8 +21,6 @@ public class Items {
 
     // materials and food
     public static Item field_151045_i = register("diamond", new Item(misc()));
-    public static Item field_151042_j = register("iron_ingot", new Item(misc()));
-    public static Item field_151043_k = register("gold_ingot", new Item(misc()));
     public static Item field_151015_O = register("wheat", new Item(misc()));
     public static Item field_151008_G = register("feather", new Item(misc()));
     public static Item field_151016_H = register("gunpowder", new Item(misc()));

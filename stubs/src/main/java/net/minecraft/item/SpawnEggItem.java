@@ -25,15 +25,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class SpawnEggItem extends Item {
     /** EGGS: each entity type's egg. */
     private static final Map<EntityType<?>, SpawnEggItem> field_195987_b = new IdentityHashMap<>();
-    private final int primaryColor;
-    private final int secondaryColor;
     private final EntityType<?> typeIn;
 
     public SpawnEggItem(EntityType<?> typeIn, int primaryColorIn, int secondaryColorIn, Item.Properties builder) {
         super(builder);
         this.typeIn = typeIn;
-        this.primaryColor = primaryColorIn;
-        this.secondaryColor = secondaryColorIn;
         field_195987_b.put(typeIn, this);
     }
 
@@ -52,16 +48,6 @@ public class SpawnEggItem extends Item {
         }
         return ActionResultType.CONSUME;
     }
-
-    /** hasType */
-    public boolean func_208077_a(@Nullable CompoundNBT nbt, EntityType<?> type) { return Objects.equals(this.func_208076_b(nbt), type); }
-
-    /** getColor of the egg's base (0) or its spots. */
-    public int func_195983_a(int tintIndex) { return tintIndex == 0 ? this.primaryColor : this.secondaryColor; }
-
-    /** getEgg */
-    @Nullable
-    public static SpawnEggItem func_200889_b(@Nullable EntityType<?> type) { return field_195987_b.get(type); }
 
     /** getEggs */
     public static Iterable<SpawnEggItem> func_195985_g() { return Iterables.unmodifiableIterable(field_195987_b.values()); }

@@ -16,14 +16,12 @@ import net.minecraft.world.server.ServerWorld;
 public class LootContext {
     private final Random random;
     private final float luck;
-    private final ServerWorld world;
     private final Map<LootParameter<?>, Object> parameters;
     private final Map<ResourceLocation, IDynamicDropProvider> dynamicDrops;
 
     protected LootContext(Random rand, float luck, ServerWorld world, Map<LootParameter<?>, Object> parameters, Map<ResourceLocation, IDynamicDropProvider> dynamicDrops) {
         this.random = rand;
         this.luck = luck;
-        this.world = world;
         this.parameters = new HashMap<>(parameters);
         this.dynamicDrops = new HashMap<>(dynamicDrops);
     }
@@ -47,9 +45,6 @@ public class LootContext {
 
     /** getLuck */
     public float func_186491_f() { return this.luck; }
-
-    /** getWorld */
-    public ServerWorld func_202879_g() { return this.world; }
 
     public static class Builder {
         protected final ServerWorld world;
@@ -91,17 +86,8 @@ public class LootContext {
             return value;
         }
 
-        /** get */
-        @SuppressWarnings("unchecked")
-        @Nullable public <T> T func_216024_a(LootParameter<T> parameter) { return (T) parameters.get(parameter); }
-
         /** withDynamicDrop */
         public Builder func_216017_a(ResourceLocation name, IDynamicDropProvider provider) { dynamicDrops.put(name, provider); return this; }
-
-        @Nullable public IDynamicDropProvider dynamicDrop(ResourceLocation name) { return dynamicDrops.get(name); }
-
-        /** getWorld */
-        public ServerWorld func_216018_a() { return this.world; }
 
         /** build: the context of the parameters given so far. */
         public LootContext build() {

@@ -8,7 +8,5 @@ public class LootParameter<T> {
 
     public LootParameter(ResourceLocation id) { this.id = id; }
 
-    public ResourceLocation func_216247_a() { return id; }
-
     @Override public String toString() { return "<parameter " + id + ">"; }
 }

@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 import java.util.UUID;
 
 import javax.annotation.Nullable;
@@ -21,7 +20,6 @@ public class CompoundNBT implements INBT {
         return copy;
     }
 
-    public Set<String> func_150296_c() { return tagMap.keySet(); }
     public int size() { return tagMap.size(); }
     public boolean isEmpty() { return tagMap.isEmpty(); }
 
@@ -31,7 +29,6 @@ public class CompoundNBT implements INBT {
     public void func_74768_a(String key, int value) { tagMap.put(key, IntNBT.of(value)); }
     public void func_74772_a(String key, long value) { tagMap.put(key, LongNBT.of(value)); }
     public void func_74776_a(String key, float value) { tagMap.put(key, FloatNBT.of(value)); }
-    public void func_74780_a(String key, double value) { tagMap.put(key, DoubleNBT.of(value)); }
     public void func_74778_a(String key, String value) { tagMap.put(key, StringNBT.func_229705_a_(value)); }
     public void func_74757_a(String key, boolean value) { func_74774_a(key, (byte) (value ? 1 : 0)); }
     public void func_74783_a(String key, int[] value) { tagMap.put(key, new IntArrayNBT(value)); }
@@ -57,7 +54,6 @@ public class CompoundNBT implements INBT {
     public int func_74762_e(String key) { NumberNBT n = num(key); return n == null ? 0 : n.func_150287_d(); }
     public long func_74763_f(String key) { NumberNBT n = num(key); return n == null ? 0 : n.func_150291_c(); }
     public float func_74760_g(String key) { NumberNBT n = num(key); return n == null ? 0 : n.func_150288_h(); }
-    public double func_74769_h(String key) { NumberNBT n = num(key); return n == null ? 0 : n.func_150286_g(); }
     public boolean func_74767_n(String key) { return func_74771_c(key) != 0; }
     public String func_74779_i(String key) { INBT t = tagMap.get(key); return t instanceof StringNBT ? t.func_150285_a_() : ""; }
     public int[] func_74759_k(String key) { INBT t = tagMap.get(key); return t instanceof IntArrayNBT ? ((IntArrayNBT) t).func_150302_c() : new int[0]; }

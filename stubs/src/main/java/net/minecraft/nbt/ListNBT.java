@@ -41,16 +41,6 @@ public class ListNBT extends AbstractList<INBT> implements INBT {
         return new CompoundNBT();
     }
 
-    public String func_150307_f(int i) {
-        if (i >= 0 && i < list.size()) return list.get(i).func_150285_a_();
-        return "";
-    }
-
-    public int func_186858_c(int i) {
-        if (i >= 0 && i < list.size() && list.get(i) instanceof IntNBT) return ((IntNBT) list.get(i)).func_150287_d();
-        return 0;
-    }
-
     @Override public boolean isEmpty() { return list.isEmpty(); }
     @Override public boolean equals(Object o) { return o instanceof ListNBT && ((ListNBT) o).list.equals(list); }
     @Override public int hashCode() { return list.hashCode(); }

@@ -39,9 +39,6 @@ public class PathNavigator {
         return this.func_75492_a(entityIn.func_226277_ct_(), entityIn.func_226278_cu_(), entityIn.func_226281_cx_(), speedIn);
     }
 
-    /** setSpeed */
-    public void func_75489_a(double speedIn) { this.field_75511_d = speedIn; }
-
     /** noPath */
     public boolean func_75500_f() { return this.target == null; }
 

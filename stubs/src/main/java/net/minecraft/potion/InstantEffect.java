@@ -3,6 +3,4 @@ package net.minecraft.potion;
 
 public class InstantEffect extends Effect {
     public InstantEffect(EffectType typeIn, int liquidColorIn) { super(typeIn, liquidColorIn); }
-
-    @Override public boolean func_76403_b() { return true; }
 }

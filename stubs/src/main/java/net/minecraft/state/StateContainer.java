@@ -2,7 +2,6 @@
 package net.minecraft.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -13,12 +12,10 @@ import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSortedMap;
 
 public class StateContainer<O, S extends StateHolder<O, S>> {
-    private final O owner;
     private final ImmutableSortedMap<String, Property<?>> properties;
     private final ImmutableList<S> validStates;
 
     protected StateContainer(O owner, IFactory<O, S> factory, Map<String, Property<?>> propertiesByName) {
-        this.owner = owner;
         this.properties = ImmutableSortedMap.copyOf(propertiesByName);
         List<Map<Property<?>, Comparable<?>>> combos = new ArrayList<>();
         combos.add(new LinkedHashMap<>());
@@ -40,8 +37,6 @@ public class StateContainer<O, S extends StateHolder<O, S>> {
 
     public ImmutableList<S> func_177619_a() { return validStates; }
     public S func_177621_b() { return validStates.get(0); }
-    public O func_177622_c() { return owner; }
-    public Collection<Property<?>> func_177623_d() { return properties.values(); }
     public Property<?> func_185920_a(String name) { return properties.get(name); }
 
     public interface IFactory<O, S> {

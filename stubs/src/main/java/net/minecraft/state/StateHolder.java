@@ -18,21 +18,14 @@ public abstract class StateHolder<O, S> {
         this.values = values;
     }
 
-    public ImmutableMap<Property<?>, Comparable<?>> func_206871_b() { return values; }
     public Collection<Property<?>> func_235904_r_() { return values.keySet(); }
 
     public <T extends Comparable<T>> boolean func_235901_b_(Property<T> property) { return values.containsKey(property); }
-    public <T extends Comparable<T>> boolean func_196959_b(Property<T> property) { return func_235901_b_(property); }
 
     public <T extends Comparable<T>> T func_177229_b(Property<T> property) {
         Comparable<?> value = values.get(property);
         if (value == null) throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + field_235892_c_);
         return property.func_177699_b().cast(value);
-    }
-
-    public <T extends Comparable<T>> java.util.Optional<T> func_235903_d_(Property<T> property) {
-        Comparable<?> value = values.get(property);
-        return value == null ? java.util.Optional.empty() : java.util.Optional.of(property.func_177699_b().cast(value));
     }
 
     public <T extends Comparable<T>, V extends T> S func_206870_a(Property<T> property, V value) {

@@ -4,12 +4,8 @@ package net.minecraft.stats;
 import net.minecraft.util.ResourceLocation;
 
 public class Stats {
-    public static final ResourceLocation field_188077_K = custom("fill_cauldron");
-    public static final ResourceLocation field_188078_L = custom("use_cauldron");
-    public static final ResourceLocation field_188079_M = custom("clean_armor");
     public static final ResourceLocation field_188080_N = custom("clean_banner");
     public static final ResourceLocation field_191272_ae = custom("open_shulker_box");
-    public static final ResourceLocation field_221524_ao = custom("interact_with_loom");
 
     private static ResourceLocation custom(String key) { return new ResourceLocation("minecraft", key); }
 }

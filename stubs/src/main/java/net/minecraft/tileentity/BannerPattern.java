@@ -3,8 +3,6 @@ package net.minecraft.tileentity;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.util.ResourceLocation;
-
 public enum BannerPattern {
     BASE("base", "b"),
     SQUARE_BOTTOM_LEFT("square_bottom_left", "bl"),
@@ -65,11 +63,6 @@ public enum BannerPattern {
         this.fileName = fileName;
         this.hashname = hashname;
         this.hasPatternItem = hasPatternItem;
-    }
-
-    /** getTextureLocation */
-    public ResourceLocation func_226957_a_(boolean banner) {
-        return new ResourceLocation("entity/" + (banner ? "banner" : "shield") + "/" + this.fileName);
     }
 
     /** getFileName */

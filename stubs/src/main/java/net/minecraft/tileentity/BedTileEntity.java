@@ -17,9 +17,6 @@ public class BedTileEntity extends TileEntity {
     @Override
     public SUpdateTileEntityPacket func_189518_D_() { return new SUpdateTileEntityPacket(this.field_174879_c, 11, this.func_189517_E_()); }
 
-    /** getColor */
-    public DyeColor func_193048_a() { return this.color; }
-
     /** setColor */
     public void func_193052_a(DyeColor colorIn) { this.color = colorIn; }
 }

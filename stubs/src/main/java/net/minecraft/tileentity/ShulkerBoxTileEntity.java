@@ -40,17 +40,13 @@ public class ShulkerBoxTileEntity extends LockableLootTileEntity implements ISid
     private AnimationStatus animationStatus = AnimationStatus.CLOSED;
     private float progress;
     private float progressOld;
-    @Nullable private DyeColor color;
-    private boolean needsColorFromWorld;
 
     public ShulkerBoxTileEntity(@Nullable DyeColor colorIn) {
         super(TileEntityType.field_200993_x);
-        this.color = colorIn;
     }
 
     public ShulkerBoxTileEntity() {
         this((DyeColor) null);
-        this.needsColorFromWorld = true;
     }
 
     @Override
@@ -220,16 +216,6 @@ public class ShulkerBoxTileEntity extends LockableLootTileEntity implements ISid
 
     /** getProgress */
     public float func_190585_a(float partialTicks) { return MathHelper.func_219799_g(partialTicks, this.progressOld, this.progress); }
-
-    /** getColor: from the block when the tile entity was made without one. */
-    @Nullable
-    public DyeColor func_190592_s() {
-        if (this.needsColorFromWorld) {
-            this.color = ShulkerBoxBlock.func_190954_c(this.func_195044_w().func_177230_c());
-            this.needsColorFromWorld = false;
-        }
-        return this.color;
-    }
 
     @Override
     protected Container func_213906_a(int id, PlayerInventory player) { return new ShulkerBoxContainer(id, player, this); }

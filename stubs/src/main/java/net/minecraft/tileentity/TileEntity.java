@@ -32,8 +32,6 @@ public abstract class TileEntity {
         this.field_174879_c = pos.func_185334_h();
     }
 
-    public void func_174878_a(BlockPos pos) { this.field_174879_c = pos.func_185334_h(); }
-
     public BlockState func_195044_w() {
         if (cachedBlockState == null && field_145850_b != null) cachedBlockState = field_145850_b.func_180495_p(field_174879_c);
         return cachedBlockState;
@@ -83,8 +81,6 @@ public abstract class TileEntity {
     public void func_145843_s() { this.field_145846_f = true; }
     /** validate */
     public void func_145829_t() { this.field_145846_f = false; }
-
-    public double func_145833_n() { return 64.0D * 64.0D; }
 
     // ---- Forge -----------------------------------------------------------------------------
 

@@ -3,7 +3,6 @@ package net.minecraft.util;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.Random;
 import java.util.function.Predicate;
 
 import net.minecraft.util.math.vector.Vector3i;
@@ -44,7 +43,6 @@ public enum Direction implements IStringSerializable {
     public int func_82601_c() { return directionVec.func_177958_n(); }
     public int func_96559_d() { return directionVec.func_177956_o(); }
     public int func_82599_e() { return directionVec.func_177952_p(); }
-    public Vector3i func_176730_m() { return directionVec; }
 
     /** getRotation: the turn that takes up (+Y) to this direction */
     public net.minecraft.util.math.vector.Quaternion func_229384_a_() {
@@ -58,7 +56,6 @@ public enum Direction implements IStringSerializable {
             default: q.func_195890_a(net.minecraft.util.math.vector.Vector3f.field_229183_f_.func_229187_a_(-90.0F)); return q;
         }
     }
-    public String func_176742_j() { return name; }
     public float func_185119_l() { return (float) ((horizontalIndex & 3) * 90); }
 
     /** Clockwise seen from above. */
@@ -83,21 +80,8 @@ public enum Direction implements IStringSerializable {
         }
     }
 
-    public static Direction func_82600_a(int index) { return values()[Math.abs(index % 6)]; }
     public static Direction func_176731_b(int horizontalIndex) { return BY_HORIZONTAL_INDEX[Math.abs(horizontalIndex % 4)]; }
     public static Direction func_176733_a(double angle) { return func_176731_b((int) Math.floor(angle / 90.0D + 0.5D) & 3); }
-
-    public static Direction func_176737_a(float x, float y, float z) {
-        Direction best = NORTH;
-        float max = Float.MIN_VALUE;
-        for (Direction d : values()) {
-            float f = x * d.func_82601_c() + y * d.func_96559_d() + z * d.func_82599_e();
-            if (f > max) { max = f; best = d; }
-        }
-        return best;
-    }
-
-    public static Direction func_239631_a_(Random random) { return values()[random.nextInt(6)]; }
 
     @Override public String func_176610_l() { return name; }
     @Override public String toString() { return name; }
@@ -106,9 +90,7 @@ public enum Direction implements IStringSerializable {
         X("x"), Y("y"), Z("z");
         private final String name;
         Axis(String name) { this.name = name; }
-        public boolean func_200128_b() { return this == Y; }
         public boolean func_176722_c() { return this != Y; }
-        public Plane func_176716_d() { return this == Y ? Plane.VERTICAL : Plane.HORIZONTAL; }
         @Override public boolean test(Direction d) { return d != null && d.func_176740_k() == this; }
         @Override public String func_176610_l() { return name; }
     }
@@ -117,14 +99,12 @@ public enum Direction implements IStringSerializable {
         POSITIVE(1), NEGATIVE(-1);
         private final int offset;
         AxisDirection(int offset) { this.offset = offset; }
-        public int func_179524_a() { return offset; }
     }
 
     public enum Plane implements Iterable<Direction>, Predicate<Direction> {
         HORIZONTAL(NORTH, EAST, SOUTH, WEST), VERTICAL(UP, DOWN);
         private final Direction[] facings;
         Plane(Direction... facings) { this.facings = facings; }
-        public Direction func_179518_a(Random random) { return facings[random.nextInt(facings.length)]; }
         @Override public boolean test(Direction d) { return d != null && Arrays.asList(facings).contains(d); }
         @Override public Iterator<Direction> iterator() { return Arrays.asList(facings).iterator(); }
     }

@@ -21,7 +21,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
     public String func_110623_a() { return field_217169_b; }
     public String func_110624_b() { return field_217168_a; }
     public String getPath() { return field_217169_b; }
-    public String getNamespace() { return field_217168_a; }
 
     @Override public String toString() { return field_217168_a + ":" + field_217169_b; }
     @Override public boolean equals(Object o) {

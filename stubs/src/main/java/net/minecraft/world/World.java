@@ -167,8 +167,6 @@ public abstract class World implements IWorld {
         }
     }
 
-    public void func_184138_a(BlockPos pos, BlockState oldState, BlockState newState, int flags) { }
-
     @Override
     public void func_184133_a(@Nullable PlayerEntity player, BlockPos pos, SoundEvent soundIn, SoundCategory category, float volume, float pitch) {
         events.add("sound " + soundIn.func_187503_a() + " at " + pos.func_177958_n() + "," + pos.func_177956_o() + "," + pos.func_177952_p() + " volume " + volume + " pitch " + pitch);
@@ -222,23 +220,10 @@ public abstract class World implements IWorld {
         return conducts ? Math.max(weak, func_175676_y(pos)) : weak;
     }
 
-    /** isSidePowered */
-    public boolean func_175709_b(BlockPos pos, Direction side) { return func_175651_c(pos, side) > 0; }
-
     /** isBlockPowered: some neighbour powers pos. */
     public boolean func_175640_z(BlockPos pos) {
         for (Direction d : Direction.values()) if (func_175651_c(pos.func_177972_a(d), d) > 0) return true;
         return false;
-    }
-
-    /** getRedstonePowerFromNeighbors */
-    public int func_175687_A(BlockPos pos) {
-        int power = 0;
-        for (Direction d : Direction.values()) {
-            power = Math.max(power, func_175651_c(pos.func_177972_a(d), d));
-            if (power >= 15) return 15;
-        }
-        return power;
     }
 
     /** setEntityState: clients would run the entity's handleStatusUpdate; recorded so a check can read it. */

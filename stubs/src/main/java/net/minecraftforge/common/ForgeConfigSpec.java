@@ -16,7 +16,6 @@ import java.util.function.Supplier;
 
 import com.electronwill.nightconfig.core.CommentedConfig;
 import com.electronwill.nightconfig.core.Config;
-import com.electronwill.nightconfig.core.EnumGetMethod;
 import com.electronwill.nightconfig.core.file.FileConfig;
 import com.electronwill.nightconfig.toml.TomlFormat;
 
@@ -55,8 +54,6 @@ public class ForgeConfigSpec {
         }
         for (ConfigValue<?> value : values) value.clearCache();
     }
-
-    public boolean isLoaded() { return childConfig != null; }
 
     public void save() {
         if (childConfig instanceof FileConfig) ((FileConfig) childConfig).save();
@@ -227,25 +224,6 @@ public class ForgeConfigSpec {
             return new BooleanValue(this, add(path, def, o -> o instanceof Boolean, null), def);
         }
 
-        public IntValue defineInRange(String path, int defaultValue, int min, int max) {
-            Supplier<Integer> def = () -> defaultValue;
-            Range<Integer> range = new Range<>(Integer.class, min, max);
-            return new IntValue(this, add(path, def, range, range), def);
-        }
-
-        @SuppressWarnings("unchecked")
-        public <V extends Enum<V>> EnumValue<V> defineEnum(String path, V defaultValue) {
-            Class<V> clazz = (Class<V>) defaultValue.getDeclaringClass();
-            Supplier<V> def = () -> defaultValue;
-            Predicate<Object> validator = o -> {
-                if (clazz.isInstance(o)) return true;
-                if (!(o instanceof String)) return false;
-                for (V v : clazz.getEnumConstants()) if (v.name().equalsIgnoreCase((String) o)) return true;
-                return false;
-            };
-            return new EnumValue<>(this, add(path, def, validator, null), def, clazz);
-        }
-
         @SuppressWarnings("unchecked")
         private List<String> add(String path, Supplier<?> defaultSupplier, Predicate<Object> validator, Range<?> range) {
             List<String> full = new ArrayList<>(currentPath);
@@ -317,28 +295,5 @@ public class ForgeConfigSpec {
 
     public static class BooleanValue extends ConfigValue<Boolean> {
         BooleanValue(Builder parent, List<String> path, Supplier<Boolean> defaultSupplier) { super(parent, path, defaultSupplier); }
-    }
-
-    public static class IntValue extends ConfigValue<Integer> {
-        IntValue(Builder parent, List<String> path, Supplier<Integer> defaultSupplier) { super(parent, path, defaultSupplier); }
-
-        @Override
-        protected Integer getRaw(Config config, List<String> path, Supplier<Integer> defaultSupplier) {
-            return config.getIntOrElse(path, defaultSupplier::get);
-        }
-    }
-
-    public static class EnumValue<T extends Enum<T>> extends ConfigValue<T> {
-        private final Class<T> clazz;
-
-        EnumValue(Builder parent, List<String> path, Supplier<T> defaultSupplier, Class<T> clazz) {
-            super(parent, path, defaultSupplier);
-            this.clazz = clazz;
-        }
-
-        @Override
-        protected T getRaw(Config config, List<String> path, Supplier<T> defaultSupplier) {
-            return config.getEnumOrElse(path, clazz, EnumGetMethod.NAME_IGNORECASE, defaultSupplier);
-        }
     }
 }

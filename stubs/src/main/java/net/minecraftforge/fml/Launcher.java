@@ -7,8 +7,6 @@ package net.minecraftforge.fml;
 
 import java.io.File;
 import java.io.IOException;
-import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.Files;
@@ -189,6 +187,4 @@ public final class Launcher {
             }
         }
     }
-
-    static boolean isStaticNonFinal(Field f) { return Modifier.isStatic(f.getModifiers()) && !Modifier.isFinal(f.getModifiers()); }
 }

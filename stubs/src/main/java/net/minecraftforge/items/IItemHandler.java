@@ -6,8 +6,6 @@ import net.minecraft.item.ItemStack;
 public interface IItemHandler {
     int getSlots();
 
-    ItemStack getStackInSlot(int slot);
-
     /** Returns what did not go in; when simulate, nothing changes. */
     ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
 
@@ -15,6 +13,4 @@ public interface IItemHandler {
     ItemStack extractItem(int slot, int amount, boolean simulate);
 
     int getSlotLimit(int slot);
-
-    boolean isItemValid(int slot, ItemStack stack);
 }

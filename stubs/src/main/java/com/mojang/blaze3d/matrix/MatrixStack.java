@@ -56,9 +56,6 @@ public class MatrixStack {
     /** getLast */
     public MatrixStack.Entry func_227866_c_() { return stack.getLast(); }
 
-    /** clear: whether only the root pose is left */
-    public boolean func_227867_d_() { return stack.size() == 1; }
-
     public static final class Entry {
         private final Matrix4f matrix;
         private final Matrix3f normal;

@@ -12,14 +12,12 @@ public final class Material {
     public static final Material field_151594_q = new Material(MaterialColor.field_151660_b, false, false, false, false, PushReaction.DESTROY); // MISCELLANEOUS
     public static final Material field_151595_p = new Material(MaterialColor.field_151658_d, false, true, false, false, PushReaction.NORMAL); // SAND
     public static final Material field_151573_f = new Material(MaterialColor.field_151668_h, false, true, false, false, PushReaction.NORMAL); // IRON
-    public static final Material field_151571_B = new Material(MaterialColor.field_151667_k, false, true, false, false, PushReaction.NORMAL); // CLAY
     public static final Material field_151578_c = new Material(MaterialColor.field_151664_l, false, true, false, false, PushReaction.NORMAL); // EARTH
     public static final Material field_151593_r = new Material(MaterialColor.field_151666_j, false, false, false, true, PushReaction.DESTROY); // CARPET
     public static final Material field_215713_z = new Material(MaterialColor.field_151678_z, false, true, false, false, PushReaction.DESTROY); // SHULKER
     public static final Material field_151577_b = new Material(MaterialColor.field_151661_c, false, true, false, false, PushReaction.NORMAL); // ORGANIC (grass)
     public static final Material field_151581_o = new Material(MaterialColor.field_151660_b, false, false, true, false, PushReaction.DESTROY); // FIRE
     public static final Material field_237214_y_ = new Material(MaterialColor.field_151663_o, false, true, false, false, PushReaction.NORMAL); // NETHER_WOOD
-    public static final Material field_151572_C = new Material(MaterialColor.field_151660_b, false, true, false, false, PushReaction.BLOCK); // BARRIER-like: cauldron/iron uses IRON
 
     private final MaterialColor color;
     private final boolean liquid;

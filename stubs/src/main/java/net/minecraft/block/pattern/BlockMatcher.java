@@ -13,8 +13,5 @@ public class BlockMatcher implements Predicate<BlockState> {
 
     public BlockMatcher(Block block) { this.block = block; }
 
-    /** forBlock */
-    public static BlockMatcher func_177642_a(Block blockType) { return new BlockMatcher(blockType); }
-
     @Override public boolean test(@Nullable BlockState state) { return state != null && state.func_177230_c() == block; }
 }

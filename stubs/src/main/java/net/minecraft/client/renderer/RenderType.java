@@ -38,9 +38,6 @@ public class RenderType {
     /** getSolid */
     public static RenderType func_228639_c_() { return SOLID; }
 
-    /** getCutoutMipped */
-    public static RenderType func_228641_d_() { return CUTOUT_MIPPED; }
-
     /** getCutout */
     public static RenderType func_228643_e_() { return CUTOUT; }
 
@@ -53,17 +50,8 @@ public class RenderType {
     /** getEntitySolid */
     public static RenderType func_228634_a_(ResourceLocation locationIn) { return of("entity_solid", locationIn); }
 
-    /** getEntityCutout */
-    public static RenderType func_228638_b_(ResourceLocation locationIn) { return of("entity_cutout", locationIn); }
-
     /** getEntityCutoutNoCull */
     public static RenderType func_228640_c_(ResourceLocation locationIn) { return of("entity_cutout_no_cull", locationIn); }
-
-    /** getEntityTranslucentCull */
-    public static RenderType func_228642_d_(ResourceLocation locationIn) { return of("entity_translucent_cull", locationIn); }
-
-    /** getEntityTranslucent */
-    public static RenderType func_228644_e_(ResourceLocation locationIn) { return of("entity_translucent", locationIn); }
 
     /** getEntityNoOutline */
     public static RenderType func_228650_h_(ResourceLocation locationIn) { return of("entity_no_outline", locationIn); }

@@ -51,7 +51,6 @@ public class FireworkRocketEntity extends Entity {
         double horizontal = Math.sqrt(dx * dx + dz * dz);
         this.field_70177_z = (float) (MathHelper.func_181159_b(dx, dz) * (180D / Math.PI));
         this.field_70125_A = (float) (MathHelper.func_181159_b(dy, horizontal) * (180D / Math.PI));
-        this.field_70126_B = this.field_70177_z;
         this.field_70127_C = this.field_70125_A;
     }
 

@@ -46,10 +46,7 @@ public class ItemEntity extends Entity {
     public void func_174869_p() { this.pickupDelay = 10; }
     /** setPickupDelay */
     public void func_174867_a(int ticks) { this.pickupDelay = ticks; }
-    /** cannotPickup */
-    public boolean func_174874_s() { return this.pickupDelay > 0; }
 
-    @Nullable public UUID func_200214_m() { return thrower; }
     public void func_200217_b(@Nullable UUID throwerIn) { this.thrower = throwerIn; }
 
     /** tick: gravity, moving, friction (more on the ground); an empty stack vanishes. */

@@ -7,7 +7,6 @@ import java.util.UUID;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.advancements.CriteriaTriggers;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.EntityType;
@@ -106,14 +105,6 @@ public abstract class AnimalEntity extends AgeableEntity {
         this.field_70170_p.func_72960_a(this, (byte) 18);
     }
 
-    public void func_204700_e(int ticks) { this.field_70881_d = ticks; }
-
-    /** getLoveCause */
-    @Nullable
-    public PlayerEntity func_191993_do() {
-        return this.field_146084_br == null ? null : this.field_70170_p.func_217371_b(this.field_146084_br);
-    }
-
     /** isInLove */
     public boolean func_70880_s() { return this.field_70881_d > 0; }
 
@@ -131,9 +122,6 @@ public abstract class AnimalEntity extends AgeableEntity {
     public void func_234177_a_(ServerWorld world, AnimalEntity mate) {
         AgeableEntity child = this.func_241840_a(world, mate);
         if (child == null) return;
-        PlayerEntity player = this.func_191993_do();
-        if (player == null && mate.func_191993_do() != null) player = mate.func_191993_do();
-        if (player != null) CriteriaTriggers.field_192134_n.func_192168_a(player, this, mate, child);
         this.func_70873_a(6000);
         mate.func_70873_a(6000);
         this.func_70875_t();

@@ -7,7 +7,6 @@ import java.util.UUID;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.advancements.CriteriaTriggers;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.goal.SitGoal;
@@ -97,7 +96,6 @@ public abstract class TameableEntity extends AnimalEntity {
     public void func_193101_c(PlayerEntity player) {
         this.func_70903_f(true);
         this.func_184754_b(player.func_110124_au());
-        CriteriaTriggers.field_193136_w.func_193178_a(player, this);
     }
 
     /** getOwner: the owning player, when in this world. */

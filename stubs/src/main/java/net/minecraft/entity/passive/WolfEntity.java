@@ -73,11 +73,6 @@ public class WolfEntity extends TameableEntity {
     /** setCollarColor */
     public void func_175547_a(DyeColor collarcolor) { this.field_70180_af.func_187227_b(COLLAR_COLOR, collarcolor.func_196059_a()); }
 
-    /** setBegging */
-    public void func_70918_i(boolean beg) { this.field_70180_af.func_187227_b(BEGGING, beg); }
-    /** isBegging */
-    public boolean func_70922_bv() { return this.field_70180_af.func_187225_a(BEGGING); }
-
     @Override
     protected void func_213281_b(CompoundNBT compound) {
         super.func_213281_b(compound);

@@ -128,9 +128,6 @@ public class PlayerEntity extends LivingEntity {
 
     // ---- items ----
 
-    /** addItemStackToInventory */
-    public boolean func_191521_c(ItemStack stack) { return this.field_71071_by.func_70441_a(stack); }
-
     /** dropItem (Forge's toss): the stack is thrown ahead of the player into the world. */
     @Nullable
     public ItemEntity func_71019_a(ItemStack droppedItem, boolean traceItem) {

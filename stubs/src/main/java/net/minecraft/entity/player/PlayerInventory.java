@@ -30,14 +30,6 @@ public class PlayerInventory implements IInventory, INameable {
 
     public PlayerInventory(PlayerEntity playerIn) { this.field_70458_d = playerIn; }
 
-    /** getCurrentItem */
-    public ItemStack func_70448_g() {
-        return func_184435_e(this.field_70461_c) ? this.field_70462_a.get(this.field_70461_c) : ItemStack.field_190927_a;
-    }
-
-    /** isHotbar */
-    public static boolean func_184435_e(int index) { return index >= 0 && index < 9; }
-
     private boolean canMergeStacks(ItemStack stack1, ItemStack stack2) {
         return !stack1.func_190926_b() && ItemStack.func_179545_c(stack1, stack2) && ItemStack.func_77970_a(stack1, stack2)
                 && stack1.func_77985_e() && stack1.func_190916_E() < stack1.func_77976_d() && stack1.func_190916_E() < this.func_70297_j_();
@@ -164,9 +156,6 @@ public class PlayerInventory implements IInventory, INameable {
         return list == null ? ItemStack.field_190927_a : list.get(i[0]);
     }
 
-    /** armorItemInSlot */
-    public ItemStack func_70440_f(int slotIn) { return this.field_70460_b.get(slotIn); }
-
     @Override public int func_70302_i_() { return this.field_70462_a.size() + this.field_70460_b.size() + this.field_184439_c.size(); }
 
     @Override
@@ -176,19 +165,6 @@ public class PlayerInventory implements IInventory, INameable {
     }
 
     @Override public ITextComponent func_200200_C_() { return new TranslationTextComponent("container.inventory"); }
-
-    /** dropAllItems */
-    public void func_70436_m() {
-        for (NonNullList<ItemStack> list : this.allInventories) {
-            for (int i = 0; i < list.size(); ++i) {
-                ItemStack stack = list.get(i);
-                if (!stack.func_190926_b()) {
-                    this.field_70458_d.func_71019_a(stack, true);
-                    list.set(i, ItemStack.field_190927_a);
-                }
-            }
-        }
-    }
 
     @Override public void func_70296_d() { }
 

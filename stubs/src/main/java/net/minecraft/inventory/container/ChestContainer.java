@@ -58,7 +58,4 @@ public class ChestContainer extends Container {
         super.func_75134_a(playerIn);
         this.lowerChestInventory.func_174886_c(playerIn);
     }
-
-    /** getLowerChestInventory */
-    public IInventory func_85151_d() { return this.lowerChestInventory; }
 }

@@ -71,22 +71,6 @@ public abstract class Container {
         return intIn;
     }
 
-    /** addListener: the listener gets every slot at once. */
-    public void func_75132_a(IContainerListener listener) {
-        if (!this.listeners.contains(listener)) {
-            this.listeners.add(listener);
-            listener.func_71110_a(this, this.func_75138_a());
-            this.func_75142_b();
-        }
-    }
-
-    /** getInventory: a copy of every slot's stack. */
-    public NonNullList<ItemStack> func_75138_a() {
-        NonNullList<ItemStack> list = NonNullList.func_191196_a();
-        for (Slot slot : this.field_75151_b) list.add(slot.func_75211_c());
-        return list;
-    }
-
     /** detectAndSendChanges: tells the listeners of each slot and tracked int that changed. */
     public void func_75142_b() {
         for (int i = 0; i < this.field_75151_b.size(); ++i) {
@@ -251,9 +235,6 @@ public abstract class Container {
 
     /** onCraftMatrixChanged */
     public void func_75130_a(IInventory inventoryIn) { this.func_75142_b(); }
-
-    /** putStackInSlot */
-    public void func_75141_a(int slotID, ItemStack stack) { this.func_75139_a(slotID).func_75215_d(stack); }
 
     /** canInteractWith */
     public abstract boolean func_75145_c(PlayerEntity playerIn);

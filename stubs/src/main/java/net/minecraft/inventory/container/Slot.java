@@ -32,9 +32,6 @@ public class Slot {
     /** onSwapCraft */
     protected void func_190900_b(int numItemsCrafted) { }
 
-    /** onCrafting(stack) */
-    protected void func_75208_c(ItemStack stack) { }
-
     /** onTake */
     public ItemStack func_190901_a(PlayerEntity thePlayer, ItemStack stack) {
         this.func_75218_e();
@@ -73,7 +70,4 @@ public class Slot {
 
     /** isEnabled */
     public boolean func_111238_b() { return true; }
-
-    /** The inventory slot this slot shows (Forge). */
-    public int getSlotIndex() { return this.field_75225_a; }
 }

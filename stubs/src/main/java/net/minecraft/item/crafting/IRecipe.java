@@ -1,7 +1,6 @@
 // Stand-in for Minecraft: a recipe over an inventory (a crafting grid).
 package net.minecraft.item.crafting;
 
-import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
@@ -19,17 +18,6 @@ public interface IRecipe<C> {
 
     /** getRecipeOutput */
     ItemStack func_77571_b();
-
-    /** getRemainingItems: what stays in the grid (a bucket's empty bucket, ...). */
-    default NonNullList<ItemStack> func_179532_b(C inv) {
-        IInventory grid = (IInventory) inv;
-        NonNullList<ItemStack> list = NonNullList.func_191197_a(grid.func_70302_i_(), ItemStack.field_190927_a);
-        for (int i = 0; i < list.size(); ++i) {
-            net.minecraft.item.Item container = grid.func_70301_a(i).func_77973_b().func_77668_q();
-            if (container != null) list.set(i, new ItemStack(container));
-        }
-        return list;
-    }
 
     /** getIngredients */
     default NonNullList<Ingredient> func_192400_c() { return NonNullList.func_191196_a(); }

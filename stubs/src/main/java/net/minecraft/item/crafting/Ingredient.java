@@ -2,7 +2,6 @@
 package net.minecraft.item.crafting;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.function.Predicate;
 
@@ -33,14 +32,6 @@ public class Ingredient implements Predicate<ItemStack> {
         this.tags = tags;
     }
 
-    /** getMatchingStacks */
-    public ItemStack[] func_193365_a() {
-        List<ItemStack> out = new ArrayList<>();
-        for (Item item : this.items) out.add(new ItemStack(item));
-        for (ITag<Item> tag : this.tags) for (Item item : tag.func_230236_b_()) out.add(new ItemStack(item));
-        return out.toArray(new ItemStack[0]);
-    }
-
     @Override
     public boolean test(@Nullable ItemStack stack) {
         if (stack == null) return false;
@@ -65,16 +56,6 @@ public class Ingredient implements Predicate<ItemStack> {
         for (IItemProvider p : itemsIn) items.add(p.func_199767_j());
         return new Ingredient(items, new ArrayList<>());
     }
-
-    /** fromStacks */
-    public static Ingredient func_193369_a(ItemStack... stacks) {
-        List<Item> items = new ArrayList<>();
-        for (ItemStack s : stacks) if (!s.func_190926_b()) items.add(s.func_77973_b());
-        return new Ingredient(items, new ArrayList<>());
-    }
-
-    /** fromTag */
-    public static Ingredient func_199805_a(ITag<Item> tagIn) { return new Ingredient(new ArrayList<>(), new ArrayList<>(Arrays.asList(tagIn))); }
 
     /** deserialize: {"item": id}, {"tag": id}, or an array of those. */
     public static Ingredient func_199802_a(@Nullable JsonElement json) {

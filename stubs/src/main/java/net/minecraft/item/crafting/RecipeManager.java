@@ -47,19 +47,6 @@ public class RecipeManager {
         return this.byType(recipeTypeIn).values().stream().filter(r -> r.func_77569_a(inventoryIn, worldIn)).findFirst();
     }
 
-    /** getRecipe by id */
-    public Optional<? extends IRecipe<?>> func_215367_a(ResourceLocation recipeId) {
-        for (Map<ResourceLocation, IRecipe<?>> m : this.all().values()) if (m.containsKey(recipeId)) return Optional.of(m.get(recipeId));
-        return Optional.empty();
-    }
-
-    /** getRecipes: every recipe. */
-    public java.util.Collection<IRecipe<?>> func_199510_b() {
-        List<IRecipe<?>> out = new ArrayList<>();
-        for (Map<ResourceLocation, IRecipe<?>> m : this.all().values()) out.addAll(m.values());
-        return out;
-    }
-
     @SuppressWarnings("unchecked")
     private <C extends IInventory, T extends IRecipe<C>> Map<ResourceLocation, T> byType(IRecipeType<T> type) {
         return (Map<ResourceLocation, T>) (Map<ResourceLocation, ?>) this.all().getOrDefault(type, new TreeMap<>());

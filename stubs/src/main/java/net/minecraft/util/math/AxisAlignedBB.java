@@ -26,8 +26,6 @@ public class AxisAlignedBB {
     }
 
     public double func_216364_b() { return field_72336_d - field_72340_a; }
-    public double func_216360_c() { return field_72337_e - field_72338_b; }
-    public double func_216362_d() { return field_72334_f - field_72339_c; }
 
     public AxisAlignedBB func_72317_d(double x, double y, double z) {
         return new AxisAlignedBB(field_72340_a + x, field_72338_b + y, field_72339_c + z, field_72336_d + x, field_72337_e + y, field_72334_f + z);
@@ -55,7 +53,6 @@ public class AxisAlignedBB {
     public AxisAlignedBB func_72314_b(double x, double y, double z) {
         return new AxisAlignedBB(field_72340_a - x, field_72338_b - y, field_72339_c - z, field_72336_d + x, field_72337_e + y, field_72334_f + z);
     }
-    public AxisAlignedBB func_191194_a(Vector3d v) { return func_72317_d(v.field_72450_a, v.field_72448_b, v.field_72449_c); }
 
     public double func_197745_a(Direction.Axis axis) {
         return axis == Direction.Axis.X ? field_72340_a : axis == Direction.Axis.Y ? field_72338_b : field_72339_c;

@@ -16,15 +16,9 @@ public class BlockPos extends Vector3i {
     public BlockPos func_177982_a(int x, int y, int z) {
         return x == 0 && y == 0 && z == 0 ? this : new BlockPos(func_177958_n() + x, func_177956_o() + y, func_177952_p() + z);
     }
-    public BlockPos func_177963_a(double x, double y, double z) {
-        return new BlockPos(func_177958_n() + x, func_177956_o() + y, func_177952_p() + z);
-    }
-    public BlockPos func_177971_a(Vector3i v) { return func_177982_a(v.func_177958_n(), v.func_177956_o(), v.func_177952_p()); }
-    public BlockPos func_177973_b(Vector3i v) { return func_177982_a(-v.func_177958_n(), -v.func_177956_o(), -v.func_177952_p()); }
     public BlockPos func_177984_a() { return func_177972_a(Direction.UP); }
     public BlockPos func_177981_b(int n) { return func_177967_a(Direction.UP, n); }
     public BlockPos func_177977_b() { return func_177972_a(Direction.DOWN); }
-    public BlockPos func_177979_c(int n) { return func_177967_a(Direction.DOWN, n); }
     public BlockPos func_177978_c() { return func_177972_a(Direction.NORTH); }
     public BlockPos func_177968_d() { return func_177972_a(Direction.SOUTH); }
     public BlockPos func_177976_e() { return func_177972_a(Direction.WEST); }
@@ -34,7 +28,6 @@ public class BlockPos extends Vector3i {
         return n == 0 ? this : new BlockPos(func_177958_n() + d.func_82601_c() * n, func_177956_o() + d.func_96559_d() * n, func_177952_p() + d.func_82599_e() * n);
     }
     public BlockPos func_185334_h() { return this; }
-    public BlockPos.Mutable func_239590_i_() { return new Mutable(func_177958_n(), func_177956_o(), func_177952_p()); }
 
     public static class Mutable extends BlockPos {
         public Mutable() { this(0, 0, 0); }
@@ -44,12 +37,5 @@ public class BlockPos extends Vector3i {
         @Override public BlockPos func_177982_a(int x, int y, int z) { return super.func_177982_a(x, y, z).func_185334_h(); }
         @Override public BlockPos func_177967_a(Direction d, int n) { return new BlockPos(this).func_177967_a(d, n); }
         @Override public BlockPos func_185334_h() { return new BlockPos(this); }
-
-        public Mutable func_181079_c(int x, int y, int z) { setX(x); setY(y); setZ(z); return this; }
-        public Mutable func_189533_g(Vector3i v) { return func_181079_c(v.func_177958_n(), v.func_177956_o(), v.func_177952_p()); }
-        public Mutable func_189536_c(Direction d) { return func_189534_c(d, 1); }
-        public Mutable func_189534_c(Direction d, int n) {
-            return func_181079_c(func_177958_n() + d.func_82601_c() * n, func_177956_o() + d.func_96559_d() * n, func_177952_p() + d.func_82599_e() * n);
-        }
     }
 }

@@ -8,7 +8,6 @@ public class BlockRayTraceResult extends RayTraceResult {
     private final Direction face;
     private final BlockPos pos;
     private final boolean isMiss;
-    private final boolean inside;
 
     public BlockRayTraceResult(Vector3d hitVec, Direction face, BlockPos pos, boolean inside) { this(false, hitVec, face, pos, inside); }
 
@@ -17,13 +16,9 @@ public class BlockRayTraceResult extends RayTraceResult {
         this.isMiss = isMiss;
         this.face = face;
         this.pos = pos;
-        this.inside = inside;
     }
-
-    public static BlockRayTraceResult func_216352_a(Vector3d hitVec, Direction face, BlockPos pos) { return new BlockRayTraceResult(true, hitVec, face, pos, false); }
 
     public BlockPos func_216350_a() { return pos; }
     public Direction func_216354_b() { return face; }
-    public boolean func_216353_d() { return inside; }
     @Override public Type func_216346_c() { return isMiss ? Type.MISS : Type.BLOCK; }
 }

@@ -13,13 +13,10 @@ public class MathHelper {
     public static float func_76131_a(float num, float min, float max) { return num < min ? min : Math.min(num, max); }
     public static double func_151237_a(double num, double min, double max) { return num < min ? min : Math.min(num, max); }
     public static float func_219799_g(float pct, float start, float end) { return start + pct * (end - start); }
-    public static double func_219803_d(double pct, double start, double end) { return start + pct * (end - start); }
     public static float func_76142_g(float value) {
         float f = value % 360.0F;
         if (f >= 180.0F) f -= 360.0F;
         if (f < -180.0F) f += 360.0F;
         return f;
     }
-    public static int func_76136_a(java.util.Random random, int min, int max) { return min >= max ? min : random.nextInt(max - min + 1) + min; }
-    public static float func_151240_a(java.util.Random random, float min, float max) { return min >= max ? min : random.nextFloat() * (max - min) + min; }
 }

@@ -9,8 +9,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.util.ResourceLocation;
 
 import org.apache.logging.log4j.LogManager;
@@ -33,15 +31,6 @@ public class Registry<T> implements Iterable<T> {
         registry.byId.add(value);
         registry.byName.put(key, value);
         return value;
-    }
-
-    /** getOrDefault: the value now under the name, or null. */
-    @Nullable public T func_82594_a(@Nullable ResourceLocation key) { return key == null ? null : byName.get(key); }
-
-    /** getKey: the name the value is under, or null. */
-    @Nullable public ResourceLocation func_177774_c(T value) {
-        for (Map.Entry<ResourceLocation, T> e : byName.entrySet()) if (e.getValue() == value) return e.getKey();
-        return null;
     }
 
     /** Every value registered, by id (a value whose name was taken again stays here). */

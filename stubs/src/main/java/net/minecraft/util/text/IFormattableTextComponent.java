@@ -5,8 +5,4 @@ public interface IFormattableTextComponent extends ITextComponent {
     IFormattableTextComponent func_230529_a_(ITextComponent sibling);
     default IFormattableTextComponent func_240702_b_(String text) { return func_230529_a_(new StringTextComponent(text)); }
     IFormattableTextComponent func_240699_a_(TextFormatting format);
-    default IFormattableTextComponent func_240701_a_(TextFormatting... formats) {
-        for (TextFormatting f : formats) func_240699_a_(f);
-        return this;
-    }
 }

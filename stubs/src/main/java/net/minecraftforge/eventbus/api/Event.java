@@ -1,16 +1,7 @@
 // Stand-in for Forge: the base of every event; cancelable when its class says so, with a result.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
-
 public class Event {
-    @Retention(RetentionPolicy.RUNTIME)
-    @Target(ElementType.TYPE)
-    public @interface HasResult { }
-
     public enum Result { DENY, DEFAULT, ALLOW }
 
     private boolean isCanceled = false;
@@ -27,8 +18,6 @@ public class Event {
         isCanceled = cancel;
     }
 
-    public boolean hasResult() { return hasAnnotation(HasResult.class); }
-    public Result getResult() { return result; }
     public void setResult(Result value) { result = value; }
 
     private boolean hasAnnotation(Class<? extends java.lang.annotation.Annotation> annotation) {

@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class Screen extends AbstractGui {
-    protected final ITextComponent field_230704_d_;
     protected final ITextComponent title;
     @Nullable protected Minecraft field_230706_i_;
     @Nullable protected Minecraft minecraft;
@@ -28,12 +27,8 @@ public abstract class Screen extends AbstractGui {
     @Nullable protected FontRenderer font;
 
     protected Screen(ITextComponent titleIn) {
-        this.field_230704_d_ = titleIn;
         this.title = titleIn;
     }
-
-    /** getTitle (1.16) */
-    public ITextComponent func_231171_q_() { return field_230704_d_; }
 
     /** getTitle (1.15) */
     public ITextComponent getTitle() { return title; }
@@ -87,29 +82,9 @@ public abstract class Screen extends AbstractGui {
     /** mouseDragged (1.15) */
     public boolean mouseDragged(double mouseX, double mouseY, int button, double dragX, double dragY) { return false; }
 
-    /** tick (1.16) */
-    public void func_231023_e_() { tick(); }
-
-    /** tick (1.15) */
-    public void tick() { }
-
-    /** isPauseScreen (1.16) */
-    public boolean func_231177_au__() { return isPauseScreen(); }
-
-    /** isPauseScreen (1.15) */
-    public boolean isPauseScreen() { return true; }
-
     /** onClose (1.16): the screen is taken away */
     public void func_231164_f_() { removed(); }
 
     /** removed (1.15) */
     public void removed() { }
-
-    /** closeScreen (1.16): the player closes the screen */
-    public void func_231175_as__() { onClose(); }
-
-    /** onClose (1.15) */
-    public void onClose() {
-        if (minecraft != null) minecraft.func_147108_a(null);
-    }
 }

@@ -43,16 +43,6 @@ public class ModelRenderer {
         func_78784_a(textureOffsetXIn, textureOffsetYIn);
     }
 
-    /** copyModelAngles */
-    public void func_217177_a(ModelRenderer other) {
-        this.field_78795_f = other.field_78795_f;
-        this.field_78796_g = other.field_78796_g;
-        this.field_78808_h = other.field_78808_h;
-        this.field_78800_c = other.field_78800_c;
-        this.field_78797_d = other.field_78797_d;
-        this.field_78798_e = other.field_78798_e;
-    }
-
     /** addChild */
     public void func_78792_a(ModelRenderer child) { field_78805_m.add(child); }
 
@@ -76,25 +66,9 @@ public class ModelRenderer {
         return this;
     }
 
-    /** addBox, mirrored or not */
-    public ModelRenderer func_228304_a_(float x, float y, float z, float width, float height, float depth, boolean mirrorIn) {
-        addCube(x, y, z, width, height, depth, 0.0F, 0.0F, 0.0F, mirrorIn);
-        return this;
-    }
-
     /** addBox, grown by delta on every side */
     public void func_228301_a_(float x, float y, float z, float width, float height, float depth, float delta) {
         addCube(x, y, z, width, height, depth, delta, delta, delta, field_78809_i);
-    }
-
-    /** addBox, grown per axis */
-    public void func_228302_a_(float x, float y, float z, float width, float height, float depth, float deltaX, float deltaY, float deltaZ) {
-        addCube(x, y, z, width, height, depth, deltaX, deltaY, deltaZ, field_78809_i);
-    }
-
-    /** addBox, grown and mirrored */
-    public void func_228303_a_(float x, float y, float z, float width, float height, float depth, float delta, boolean mirrorIn) {
-        addCube(x, y, z, width, height, depth, delta, delta, delta, mirrorIn);
     }
 
     private void addCube(float x, float y, float z, float width, float height, float depth, float dx, float dy, float dz, boolean mirror) {

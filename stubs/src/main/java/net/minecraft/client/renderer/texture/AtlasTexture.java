@@ -15,7 +15,6 @@ import net.minecraftforge.client.ForgeHooksClient;
 
 public class AtlasTexture extends Texture {
     public static final ResourceLocation field_110575_b = new ResourceLocation("textures/atlas/blocks.png");
-    public static final ResourceLocation field_215262_g = new ResourceLocation("textures/atlas/particles.png");
     /** The name of the missing sprite every atlas holds. */
     private static final ResourceLocation MISSING = new ResourceLocation("missingno");
 

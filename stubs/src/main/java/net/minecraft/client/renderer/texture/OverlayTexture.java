@@ -12,7 +12,4 @@ public class OverlayTexture {
 
     /** getPackedUV */
     public static int func_229201_a_(int uIn, int vIn) { return uIn | vIn << 16; }
-
-    /** getPackedUV */
-    public static int func_229200_a_(float uIn, boolean hurtIn) { return func_229201_a_(func_229199_a_(uIn), func_229202_a_(hurtIn)); }
 }

@@ -20,7 +20,4 @@ public class TextureManager {
 
     /** getTexture */
     @Nullable public Texture func_229267_b_(ResourceLocation textureLocation) { return field_110585_a.get(textureLocation); }
-
-    /** Stand-in accessor: the texture bound last. */
-    @Nullable public ResourceLocation boundTexture() { return bound; }
 }

@@ -10,8 +10,6 @@ import net.minecraft.client.renderer.model.ItemCameraTransforms;
 import net.minecraft.item.ItemStack;
 
 public class ItemStackTileEntityRenderer {
-    public static final ItemStackTileEntityRenderer field_147719_a = new ItemStackTileEntityRenderer();
-
     /** render (1.16) */
     public void func_239207_a_(ItemStack stack, ItemCameraTransforms.TransformType transformType, MatrixStack matrixStack, IRenderTypeBuffer buffer, int combinedLight, int combinedOverlay) {
         func_228364_a_(stack, matrixStack, buffer, combinedLight, combinedOverlay);

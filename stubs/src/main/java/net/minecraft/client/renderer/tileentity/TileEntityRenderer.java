@@ -13,7 +13,4 @@ public abstract class TileEntityRenderer<T extends TileEntity> {
 
     /** render */
     public abstract void func_225616_a_(T tileEntityIn, float partialTicks, MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int combinedLightIn, int combinedOverlayIn);
-
-    /** isGlobalRenderer */
-    public boolean func_188185_a(T te) { return false; }
 }

@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityType;
-import net.minecraft.world.World;
 
 public class TileEntityRendererDispatcher {
     public static final TileEntityRendererDispatcher field_147556_a = new TileEntityRendererDispatcher();
@@ -22,7 +21,6 @@ public class TileEntityRendererDispatcher {
     private static final int FULL_BRIGHT = 15 << 20 | 15 << 4;
 
     private final Map<TileEntityType<?>, TileEntityRenderer<?>> field_147559_m = new HashMap<>();
-    @Nullable public World field_147550_f;
 
     private TileEntityRendererDispatcher() { }
 
@@ -36,9 +34,6 @@ public class TileEntityRendererDispatcher {
     @Nullable public <E extends TileEntity> TileEntityRenderer<E> func_147547_b(E tileEntityIn) {
         return (TileEntityRenderer<E>) field_147559_m.get(tileEntityIn.func_200662_C());
     }
-
-    /** setWorld */
-    public void func_147543_a(@Nullable World worldIn) { this.field_147550_f = worldIn; }
 
     /** renderTileEntity: draws a tile entity of a world, if its type has a renderer and its block is one of the type's */
     public <E extends TileEntity> void func_228850_a_(E tileEntityIn, float partialTicks, MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn) {

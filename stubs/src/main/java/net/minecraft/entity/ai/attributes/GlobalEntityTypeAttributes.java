@@ -19,7 +19,4 @@ public class GlobalEntityTypeAttributes {
 
     /** getAttributesForEntity: null when none were put for the type. */
     @Nullable public static AttributeModifierMap func_233835_a_(EntityType<? extends LivingEntity> type) { return ATTRIBUTES.get(type); }
-
-    /** doesEntityHaveAttributes */
-    public static boolean func_233837_b_(EntityType<?> type) { return ATTRIBUTES.containsKey(type); }
 }

@@ -8,7 +8,6 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
-import java.util.stream.Stream;
 
 public class GoalSelector {
     private static final PrioritizedGoal DUMMY = new PrioritizedGoal(Integer.MAX_VALUE, new Goal() {
@@ -20,14 +19,6 @@ public class GoalSelector {
 
     /** addGoal */
     public void func_75776_a(int priority, Goal task) { this.goals.add(new PrioritizedGoal(priority, task)); }
-
-    /** removeGoal: a running goal is reset first. */
-    public void func_85156_a(Goal task) {
-        for (PrioritizedGoal g : this.goals) {
-            if (g.func_220772_j() == task && g.func_220773_g()) g.func_75251_c();
-        }
-        this.goals.removeIf(g -> g.func_220772_j() == task);
-    }
 
     /** tick */
     public void func_75774_a() {
@@ -58,7 +49,4 @@ public class GoalSelector {
             if (g.func_220773_g()) g.func_75246_d();
         }
     }
-
-    /** getRunningGoals */
-    public Stream<PrioritizedGoal> func_220888_c() { return this.goals.stream().filter(PrioritizedGoal::func_220773_g); }
 }

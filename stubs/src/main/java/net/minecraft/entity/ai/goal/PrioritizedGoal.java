@@ -44,8 +44,6 @@ public class PrioritizedGoal extends Goal {
     public boolean func_220773_g() { return this.running; }
     /** getPriority */
     public int func_220771_h() { return this.priority; }
-    /** getGoal */
-    public Goal func_220772_j() { return this.inner; }
 
     @Override public boolean equals(Object o) { return this == o || o instanceof PrioritizedGoal && this.inner.equals(((PrioritizedGoal) o).inner); }
     @Override public int hashCode() { return this.inner.hashCode(); }

@@ -23,7 +23,6 @@ public class TemptGoal extends Goal {
     private double field_75279_g;
     @Nullable protected PlayerEntity field_75289_h;
     private int field_75290_i;
-    private boolean field_75287_j;
     private final Ingredient field_151484_k;
     private final boolean field_75285_l;
 
@@ -75,7 +74,6 @@ public class TemptGoal extends Goal {
         this.field_75283_c = this.field_75289_h.func_226277_ct_();
         this.field_75280_d = this.field_75289_h.func_226278_cu_();
         this.field_75281_e = this.field_75289_h.func_226281_cx_();
-        this.field_75287_j = true;
     }
 
     @Override
@@ -83,7 +81,6 @@ public class TemptGoal extends Goal {
         this.field_75289_h = null;
         this.field_75284_a.func_70661_as().func_75499_g();
         this.field_75290_i = 100;
-        this.field_75287_j = false;
     }
 
     @Override
@@ -92,7 +89,4 @@ public class TemptGoal extends Goal {
         if (this.field_75284_a.func_70068_e(this.field_75289_h) < 6.25D) this.field_75284_a.func_70661_as().func_75499_g();
         else this.field_75284_a.func_70661_as().func_75497_a(this.field_75289_h, this.field_75282_b);
     }
-
-    /** isRunning */
-    public boolean func_75277_f() { return this.field_75287_j; }
 }

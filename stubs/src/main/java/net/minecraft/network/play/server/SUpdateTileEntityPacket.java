@@ -5,17 +5,11 @@ import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.math.BlockPos;
 
 public class SUpdateTileEntityPacket {
-    private final BlockPos blockPos;
-    private final int tileEntityType;
     private final CompoundNBT nbt;
 
     public SUpdateTileEntityPacket(BlockPos blockPosIn, int tileEntityTypeIn, CompoundNBT compoundIn) {
-        this.blockPos = blockPosIn;
-        this.tileEntityType = tileEntityTypeIn;
         this.nbt = compoundIn;
     }
 
-    public BlockPos func_179823_a() { return blockPos; }
-    public int func_148853_f() { return tileEntityType; }
     public CompoundNBT func_148857_g() { return nbt; }
 }

@@ -18,15 +18,11 @@ public class Vector3d {
     public double func_82615_a() { return field_72450_a; }
     public double func_82617_b() { return field_72448_b; }
     public double func_82616_c() { return field_72449_c; }
-    public Vector3d func_178787_e(Vector3d v) { return func_72441_c(v.field_72450_a, v.field_72448_b, v.field_72449_c); }
     public Vector3d func_72441_c(double x, double y, double z) { return new Vector3d(field_72450_a + x, field_72448_b + y, field_72449_c + z); }
-    public Vector3d func_178788_d(Vector3d v) { return func_72441_c(-v.field_72450_a, -v.field_72448_b, -v.field_72449_c); }
-    public Vector3d func_186678_a(double f) { return new Vector3d(field_72450_a * f, field_72448_b * f, field_72449_c * f); }
     public double func_72436_e(Vector3d v) {
         double dx = v.field_72450_a - field_72450_a, dy = v.field_72448_b - field_72448_b, dz = v.field_72449_c - field_72449_c;
         return dx * dx + dy * dy + dz * dz;
     }
-    public double func_72433_c() { return Math.sqrt(field_72450_a * field_72450_a + field_72448_b * field_72448_b + field_72449_c * field_72449_c); }
 
     @Override public boolean equals(Object o) {
         return o instanceof Vector3d v && Double.compare(v.field_72450_a, field_72450_a) == 0

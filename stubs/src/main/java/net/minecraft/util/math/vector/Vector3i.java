@@ -12,17 +12,6 @@ public class Vector3i implements Comparable<Vector3i> {
     public int func_177958_n() { return x; }
     public int func_177956_o() { return y; }
     public int func_177952_p() { return z; }
-    protected void setX(int x) { this.x = x; }
-    protected void setY(int y) { this.y = y; }
-    protected void setZ(int z) { this.z = z; }
-
-    public double func_218138_a(double px, double py, double pz, boolean useCenter) {
-        double off = useCenter ? 0.5D : 0.0D;
-        double dx = x + off - px, dy = y + off - py, dz = z + off - pz;
-        return dx * dx + dy * dy + dz * dz;
-    }
-
-    public double func_177951_i(Vector3i to) { return func_218138_a(to.x, to.y, to.z, false); }
 
     @Override public boolean equals(Object o) {
         return o instanceof Vector3i v && v.x == x && v.y == y && v.z == z;

@@ -18,36 +18,27 @@ import net.minecraftforge.eventbus.api.Cancelable;
 public class PlayerInteractEvent extends PlayerEvent {
     private final Hand hand;
     private final BlockPos pos;
-    @Nullable private final Direction face;
     private ActionResultType cancellationResult = ActionResultType.PASS;
 
     private PlayerInteractEvent(PlayerEntity player, Hand hand, BlockPos pos, @Nullable Direction face) {
         super(player);
         this.hand = hand;
         this.pos = pos;
-        this.face = face;
     }
 
     public Hand getHand() { return hand; }
     public ItemStack getItemStack() { return getPlayer().func_184586_b(hand); }
     public BlockPos getPos() { return pos; }
-    @Nullable public Direction getFace() { return face; }
     public World getWorld() { return getPlayer().func_130014_f_(); }
 
     public ActionResultType getCancellationResult() { return cancellationResult; }
-    public void setCancellationResult(ActionResultType result) { this.cancellationResult = result; }
 
     /** Right click on an entity. */
     @Cancelable
     public static class EntityInteract extends PlayerInteractEvent {
-        private final Entity target;
-
         public EntityInteract(PlayerEntity player, Hand hand, Entity target) {
             super(player, hand, target.func_233580_cy_(), null);
-            this.target = target;
         }
-
-        public Entity getTarget() { return target; }
     }
 
     /** Right click on a block face. */
@@ -62,8 +53,6 @@ public class PlayerInteractEvent extends PlayerEvent {
         public Result getUseBlock() { return useBlock; }
         /** ALLOW: the item is used even with an empty hand; DENY: it is not. */
         public Result getUseItem() { return useItem; }
-        public void setUseBlock(Result triggerBlock) { this.useBlock = triggerBlock; }
-        public void setUseItem(Result triggerItem) { this.useItem = triggerItem; }
 
         @Override
         public void setCanceled(boolean canceled) {

@@ -26,7 +26,6 @@ public abstract class ContainerScreen<T extends Container> extends Screen implem
     protected final PlayerInventory field_213127_e;
     protected int field_147003_i;
     protected int field_147009_r;
-    @Nullable protected Slot field_147006_u;
     private MatrixStack matrixStack = new MatrixStack();
 
     public ContainerScreen(T screenContainer, PlayerInventory inv, ITextComponent titleIn) {
@@ -60,7 +59,6 @@ public abstract class ContainerScreen<T extends Container> extends Screen implem
     public void render(int mouseX, int mouseY, float partialTicks) {
         func_230450_a_(matrixStack, partialTicks, mouseX, mouseY);
         super.render(mouseX, mouseY, partialTicks);
-        this.field_147006_u = getSelectedSlot(mouseX, mouseY);
         func_230451_b_(matrixStack, mouseX, mouseY);
     }
 
@@ -131,20 +129,9 @@ public abstract class ContainerScreen<T extends Container> extends Screen implem
         super.removed();
     }
 
-    @Override public boolean isPauseScreen() { return false; }
-
-    /** Forge: the slot under the mouse at the last render. */
-    @Nullable public Slot getSlotUnderMouse() { return field_147006_u; }
-
     /** Forge */
     public int getGuiLeft() { return field_147003_i; }
 
     /** Forge */
     public int getGuiTop() { return field_147009_r; }
-
-    /** Forge */
-    public int getXSize() { return field_146999_f; }
-
-    /** Forge */
-    public int getYSize() { return field_147000_g; }
 }

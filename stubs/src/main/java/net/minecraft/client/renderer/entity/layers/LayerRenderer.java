@@ -41,9 +41,6 @@ public abstract class LayerRenderer<T extends Entity, M extends EntityModel<T>> 
     /** getEntityModel */
     public M func_215332_c() { return field_215335_a.func_217764_d(); }
 
-    /** getEntityTexture */
-    protected ResourceLocation func_229139_a_(T entityIn) { return field_215335_a.func_110775_a(entityIn); }
-
     /** render */
     public abstract void func_225628_a_(MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn, T entitylivingbaseIn,
                                         float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch);

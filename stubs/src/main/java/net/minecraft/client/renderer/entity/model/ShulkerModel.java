@@ -40,7 +40,4 @@ public class ShulkerModel<T extends Entity> extends SegmentedModel<T> {
 
     /** getLid */
     public ModelRenderer func_205068_b() { return lid; }
-
-    /** getHead */
-    public ModelRenderer func_205067_c() { return head; }
 }
