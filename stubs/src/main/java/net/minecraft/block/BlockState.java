@@ -107,7 +107,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
     public int func_185911_a(IBlockReader blockAccess, BlockPos pos, Direction side) { return field_235892_c_.func_180656_a(this, blockAccess, pos, side); }
     public int func_185893_b(IBlockReader blockAccess, BlockPos pos, Direction side) { return field_235892_c_.func_176211_b(this, blockAccess, pos, side); }
     public boolean func_185912_n() { return field_235892_c_.func_149740_M(this); }
-    public int func_185888_a(World worldIn, BlockPos pos) { return field_235892_c_.func_180641_l(this, worldIn, pos); }
     public boolean func_203425_a(Block block) { return field_235892_c_ == block; }
     /** getContainer */
     @javax.annotation.Nullable

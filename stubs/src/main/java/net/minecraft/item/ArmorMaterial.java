@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the vanilla armour materials.
+// Stand-in for Minecraft: the vanilla armour material that the mod dyes, leather.
 package net.minecraft.item;
 
 import java.util.function.Supplier;

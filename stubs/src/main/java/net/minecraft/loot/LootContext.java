@@ -15,19 +15,14 @@ import net.minecraft.world.server.ServerWorld;
 
 public class LootContext {
     private final Random random;
-    private final float luck;
     private final Map<LootParameter<?>, Object> parameters;
     private final Map<ResourceLocation, IDynamicDropProvider> dynamicDrops;
 
-    protected LootContext(Random rand, float luck, ServerWorld world, Map<LootParameter<?>, Object> parameters, Map<ResourceLocation, IDynamicDropProvider> dynamicDrops) {
+    protected LootContext(Random rand, ServerWorld world, Map<LootParameter<?>, Object> parameters, Map<ResourceLocation, IDynamicDropProvider> dynamicDrops) {
         this.random = rand;
-        this.luck = luck;
         this.parameters = new HashMap<>(parameters);
         this.dynamicDrops = new HashMap<>(dynamicDrops);
     }
-
-    /** has */
-    public boolean func_216033_a(LootParameter<?> parameter) { return this.parameters.containsKey(parameter); }
 
     /** get */
     @SuppressWarnings("unchecked")
@@ -43,15 +38,11 @@ public class LootContext {
     /** getRandom */
     public Random func_216032_b() { return this.random; }
 
-    /** getLuck */
-    public float func_186491_f() { return this.luck; }
-
     public static class Builder {
         protected final ServerWorld world;
         protected final Map<LootParameter<?>, Object> parameters = new HashMap<>();
         protected final Map<ResourceLocation, IDynamicDropProvider> dynamicDrops = new HashMap<>();
         protected Random rand;
-        protected float luck;
 
         public Builder(ServerWorld world) { this.world = world; }
 
@@ -65,9 +56,6 @@ public class LootContext {
             if (seed != 0L) this.rand = new Random(seed);
             return this;
         }
-
-        /** withLuck */
-        public Builder func_186469_a(float luckIn) { this.luck = luckIn; return this; }
 
         /** withParameter */
         public <T> Builder func_216015_a(LootParameter<T> parameter, T value) { parameters.put(parameter, value); return this; }
@@ -92,7 +80,7 @@ public class LootContext {
         /** build: the context of the parameters given so far. */
         public LootContext build() {
             Random random = this.rand != null ? this.rand : this.world.field_73012_v;
-            return new LootContext(random, this.luck, this.world, this.parameters, this.dynamicDrops);
+            return new LootContext(random, this.world, this.parameters, this.dynamicDrops);
         }
     }
 

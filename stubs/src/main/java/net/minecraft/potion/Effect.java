@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a status effect (its kind and colour; instant ones act once).
+// Stand-in for Minecraft: a status effect.
 package net.minecraft.potion;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;

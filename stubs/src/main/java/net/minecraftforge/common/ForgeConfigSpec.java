@@ -126,53 +126,23 @@ public class ForgeConfigSpec {
     private static final class ValueSpec {
         final Supplier<?> defaultSupplier;
         final Predicate<Object> validator;
-        final Range<?> range;
         final String comment;
 
-        ValueSpec(Supplier<?> defaultSupplier, Predicate<Object> validator, Range<?> range, String comment) {
+        ValueSpec(Supplier<?> defaultSupplier, Predicate<Object> validator, String comment) {
             this.defaultSupplier = defaultSupplier;
             this.validator = validator;
-            this.range = range;
             this.comment = comment;
         }
 
         boolean test(Object value) { return validator.test(value); }
 
         Object correct(Object value) {
-            if (range != null) return range.correct(value, defaultSupplier.get());
             if (defaultSupplier.get() instanceof Boolean && value instanceof String) {
                 String s = (String) value;
                 if (s.equalsIgnoreCase("true") || s.equalsIgnoreCase("false")) return Boolean.valueOf(s);
             }
             return defaultSupplier.get();
         }
-    }
-
-    private static final class Range<V extends Comparable<? super V>> implements Predicate<Object> {
-        private final Class<V> clazz;
-        private final V min;
-        private final V max;
-
-        Range(Class<V> clazz, V min, V max) {
-            this.clazz = clazz;
-            this.min = min;
-            this.max = max;
-        }
-
-        @Override
-        public boolean test(Object value) {
-            if (!clazz.isInstance(value)) return false;
-            V v = clazz.cast(value);
-            return v.compareTo(min) >= 0 && v.compareTo(max) <= 0;
-        }
-
-        Object correct(Object value, Object def) {
-            if (!clazz.isInstance(value)) return def;
-            V v = clazz.cast(value);
-            return v.compareTo(min) < 0 ? min : v.compareTo(max) > 0 ? max : v;
-        }
-
-        @Override public String toString() { return min + " ~ " + max; }
     }
 
     public static class Builder {
@@ -216,16 +186,16 @@ public class ForgeConfigSpec {
         }
 
         public <T> ConfigValue<T> define(String path, Supplier<T> defaultSupplier, Predicate<Object> validator) {
-            return new ConfigValue<>(this, add(path, defaultSupplier, validator, null), defaultSupplier);
+            return new ConfigValue<>(this, add(path, defaultSupplier, validator), defaultSupplier);
         }
 
         public BooleanValue define(String path, boolean defaultValue) {
             Supplier<Boolean> def = () -> defaultValue;
-            return new BooleanValue(this, add(path, def, o -> o instanceof Boolean, null), def);
+            return new BooleanValue(this, add(path, def, o -> o instanceof Boolean), def);
         }
 
         @SuppressWarnings("unchecked")
-        private List<String> add(String path, Supplier<?> defaultSupplier, Predicate<Object> validator, Range<?> range) {
+        private List<String> add(String path, Supplier<?> defaultSupplier, Predicate<Object> validator) {
             List<String> full = new ArrayList<>(currentPath);
             full.addAll(split(path));
             Map<String, Object> level = storage;
@@ -236,9 +206,7 @@ public class ForgeConfigSpec {
             }
             String leaf = full.get(full.size() - 1);
             if (level.containsKey(leaf)) throw new IllegalArgumentException("Config path " + String.join(".", full) + " is defined twice");
-            StringBuilder text = new StringBuilder(comment == null ? "" : comment);
-            if (range != null) text.append(text.length() > 0 ? "\n" : "").append("Range: ").append(range);
-            level.put(leaf, new ValueSpec(defaultSupplier, validator, range, text.length() > 0 ? text.toString() : null));
+            level.put(leaf, new ValueSpec(defaultSupplier, validator, comment));
             comment = null;
             translation = null;
             return Collections.unmodifiableList(full);

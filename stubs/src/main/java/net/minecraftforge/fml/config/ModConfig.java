@@ -1,4 +1,4 @@
-// Stand-in for Forge: a mod's config file of one kind, with its spec.
+// Stand-in for Forge: a mod's config file of one kind.
 package net.minecraftforge.fml.config;
 
 import net.minecraftforge.common.ForgeConfigSpec;

@@ -1,6 +1,6 @@
 // Stand-in for Forge: a player's right click (on a block, with an item, on an entity), posted on
 // MinecraftForge.EVENT_BUS before the game handles it. A canceled click ends there, with the
-// cancellation result (PASS unless a listener set another).
+// cancellation result PASS.
 package net.minecraftforge.event.entity.player;
 
 import javax.annotation.Nullable;
