@@ -55,7 +55,7 @@ public class ModDyeItem extends Item {
             // The replacement is built before the checks below, so a sheep that fails them leaves
             // only an unspawned entity behind.
             ModSheepEntity modSheepEntity = new ModSheepEntity((EntityType<ModSheepEntity>) ModEntities.SHEEP.get(), sheep.func_130014_f_());
-            if (sheep.func_70089_S() && !sheep.func_70892_o()) {
+            if (!playerIn.field_70170_p.field_72995_K && sheep.func_70089_S() && !sheep.func_70892_o()) {
                 if (sheep.func_70631_g_()) {
                     // A negative age keeps the new sheep a baby; -24000 is a full day of ticks
                     // before it grows up.
