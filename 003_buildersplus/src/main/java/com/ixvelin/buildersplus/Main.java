@@ -43,6 +43,7 @@ import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.DeferredWorkQueue;
 import net.minecraftforge.fml.DistExecutor;
+import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.config.ModConfig;
@@ -57,12 +58,12 @@ import org.apache.logging.log4j.Logger;
 @Mod("buildersplus")
 public class Main {
     /**
-     * This path and its exists() result are computed once when the class loads. A file added or
-     * removed later is not noticed while the game runs.
+     * The loaded-mod check is computed once when the class loads. A change to the installed mods
+     * is not noticed while the game runs.
      */
     public static String user  = System.getProperty("user.home");
     public static File modFile = new File(user + "\\AppData\\Roaming\\.minecraft\\mods\\BiomesOPlenty-1.16.4-universal.jar" );
-    public static boolean modExists = modFile.exists();
+    public static boolean modExists = ModList.get().isLoaded("biomesoplenty");
 
     public static final Logger LOGGER = LogManager.getLogger();
     public static final String MOD_ID = "buildersplus";

@@ -68,10 +68,11 @@ public final class Launcher {
             return loaded;
         }
         Bootstrap.func_151354_b();
-        Class<?> modClass = Class.forName(modClassName);
+        Class<?> modClass = Class.forName(modClassName, false, Launcher.class.getClassLoader());
         Mod annotation = modClass.getAnnotation(Mod.class);
         if (annotation == null) throw new IllegalArgumentException(modClassName + " has no @Mod annotation");
         String modId = annotation.value();
+        ModList.get().add(modId);
 
         RegistryManager.setActiveMod(modId);
         FMLJavaModLoadingContext context = FMLJavaModLoadingContext.begin(modId);
