@@ -110,7 +110,8 @@ public class PebbleBlock extends Block implements IWaterLoggable {
             // value.
             return blockstate.func_206870_a(LAYERS, Integer.valueOf(Math.min(10, i + 1)));
         } else {
-            return super.func_196258_a(context);
+            FluidState fluidstate = context.func_195991_k().func_204610_c(context.func_195995_a());
+            return super.func_196258_a(context).func_206870_a(WATERLOGGED, Boolean.valueOf(fluidstate.func_206886_c() == Fluids.field_204546_a));
         }
     }
 
