@@ -57,6 +57,10 @@ public class BD_DyeItem extends Item {
             // Dead or sheared vanilla sheep are left alone, and the new entity is then simply
             // never added.
             if(sheep.func_70089_S() && !sheep.func_70892_o()) {
+                // The client only reports SUCCESS; the server swaps the sheep.
+                if(playerIn.field_70170_p.field_72995_K) {
+                    return ActionResultType.SUCCESS;
+                }
                 if (sheep.func_70631_g_()) {
                     // The replacement keeps the baby state and copies rotation, motion and
                     // position so the swap is not visible.
