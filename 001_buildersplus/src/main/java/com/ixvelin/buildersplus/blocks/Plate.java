@@ -5,6 +5,7 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.IWaterLoggable;
 import net.minecraft.fluid.Fluids;
 import net.minecraft.fluid.IFluidState;
+import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.BlockStateProperties;
@@ -25,8 +26,14 @@ public class Plate extends Block implements IWaterLoggable {
 
     public Plate(Block.Properties properties) {
         super(properties);
-        // Placed plates start dry.
+        // Plates start dry; a plate placed into water holds it.
         this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(WATERLOGGED, Boolean.valueOf(false)));
+    }
+
+    @Override
+    public BlockState func_196258_a(BlockItemUseContext context) {
+        IFluidState fluidstate = context.func_195991_k().func_204610_c(context.func_195995_a());
+        return super.func_196258_a(context).func_206870_a(WATERLOGGED, Boolean.valueOf(fluidstate.func_206886_c() == Fluids.field_204546_a));
     }
 
     @Override

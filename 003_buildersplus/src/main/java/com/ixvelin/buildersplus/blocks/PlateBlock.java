@@ -6,6 +6,7 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.IWaterLoggable;
 import net.minecraft.fluid.FluidState;
 import net.minecraft.fluid.Fluids;
+import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
@@ -27,8 +28,13 @@ public class PlateBlock extends Block implements IWaterLoggable {
 
     public PlateBlock(AbstractBlock.Properties properties) {
         super(properties);
-        // Placed plates start dry.
+        // Plates start dry; a plate placed into water holds it.
         this.func_180632_j((BlockState)((BlockState)((BlockState)this.field_176227_L.func_177621_b()).func_206870_a(WATERLOGGED, Boolean.valueOf(false))));
+    }
+
+    public BlockState func_196258_a(BlockItemUseContext context) {
+        FluidState fluidstate = context.func_195991_k().func_204610_c(context.func_195995_a());
+        return super.func_196258_a(context).func_206870_a(WATERLOGGED, Boolean.valueOf(fluidstate.func_206886_c() == Fluids.field_204546_a));
     }
 
     public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
