@@ -174,6 +174,11 @@ class BuildingBlocksTest {
         assertTrue(world.func_204610_c(wet).func_206889_d());
         set(wet.func_177974_f(), Blocks.field_150348_b);
         assertTrue(world.func_205219_F_().func_205361_b(wet, Fluids.field_204546_a));
+
+        // Placed into a water source it holds the water.
+        BlockPos pool = at(4, 64, 0);
+        set(pool, Blocks.field_150355_j);
+        assertTrue(placeOnFloor("stone_plate", pool).func_177229_b(BlockStateProperties.field_208198_y));
     }
 
     @Test
@@ -199,6 +204,12 @@ class BuildingBlocksTest {
         assertEquals(block("granite_pebble"), placeOnFloor("granite_pebble", wall.func_177984_a()).func_177230_c());
         world.func_225521_a_(wall, false, player);
         assertTrue(state(wall.func_177984_a()).func_196958_f());
+
+        // Placed into a water source it holds the water.
+        BlockPos pool = at(4, 64, 4);
+        set(pool, Blocks.field_150355_j);
+        assertTrue(placeOnFloor("stone_pebble", pool).func_177229_b(PebbleBlock.WATERLOGGED));
+        assertTrue(world.func_204610_c(pool).func_206889_d());
     }
 
     @Test
