@@ -189,287 +189,287 @@ public class ModItems {
             new Item.Properties().func_200917_a(1).func_200916_a(Main.TAB2).setISTER(() -> ModBedItemRenderer::new)));
 
     //GLASS
-    public static final RegistryObject<Item> MAROON_GLASS = ITEMS.register("maroon_glass", () -> new BlockItem((Block) ModBlocks.MAROON_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB)));
+    public static final RegistryObject<Item> MAROON_GLASS = ITEMS.register("maroon_glass", () -> new BlockItem(ModBlocks.MAROON_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB)));
     /**
      * Glass items use only the tab setting, so they keep the default stack limit and sit in
-     * Main.TAB, not TAB2. The same cast-and-get pattern applies, and the block must already be
+     * Main.TAB, not TAB2. The same get pattern applies, and the block must already be
      * registered under ModBlocks with the same colour.
      */
-    public static final RegistryObject<Item> CORAL_GLASS = ITEMS.register("coral_glass", () -> new BlockItem((Block) ModBlocks.CORAL_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB)));
+    public static final RegistryObject<Item> CORAL_GLASS = ITEMS.register("coral_glass", () -> new BlockItem(ModBlocks.CORAL_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB)));
     /**
      * The registry name, the field name and the ModBlocks field all follow the colour. Renaming
      * one without the others breaks the item-to-block link or the saved item ids.
      */
-    public static final RegistryObject<Item> SALMON_GLASS = ITEMS.register("salmon_glass", () -> new BlockItem((Block) ModBlocks.SALMON_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB)));
+    public static final RegistryObject<Item> SALMON_GLASS = ITEMS.register("salmon_glass", () -> new BlockItem(ModBlocks.SALMON_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB)));
     /**
      * Saved worlds refer to an item by its registry name, so changing this string orphans any
      * existing stacks of it.
      */
-    public static final RegistryObject<Item> APRICOT_GLASS = ITEMS.register("apricot_glass", () -> new BlockItem((Block) ModBlocks.APRICOT_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB)));
+    public static final RegistryObject<Item> APRICOT_GLASS = ITEMS.register("apricot_glass", () -> new BlockItem(ModBlocks.APRICOT_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB)));
     /**
      * The supplier runs once, at registration, and the BlockItem it builds is then shared for
      * every stack.
      */
-    public static final RegistryObject<Item> AMBER_GLASS = ITEMS.register("amber_glass", () -> new BlockItem((Block) ModBlocks.AMBER_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB)));
+    public static final RegistryObject<Item> AMBER_GLASS = ITEMS.register("amber_glass", () -> new BlockItem(ModBlocks.AMBER_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB)));
     /**
      * Placing this item places the block returned by ModBlocks.SIENNA_GLASS.get().
      */
-    public static final RegistryObject<Item> SIENNA_GLASS = ITEMS.register("sienna_glass", () -> new BlockItem((Block) ModBlocks.SIENNA_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB)));
+    public static final RegistryObject<Item> SIENNA_GLASS = ITEMS.register("sienna_glass", () -> new BlockItem(ModBlocks.SIENNA_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB)));
     /**
      * This entry follows the same pattern as the glass entries above.
      */
-    public static final RegistryObject<Item> PEAR_GLASS = ITEMS.register("pear_glass", () -> new BlockItem((Block) ModBlocks.PEAR_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB)));
+    public static final RegistryObject<Item> PEAR_GLASS = ITEMS.register("pear_glass", () -> new BlockItem(ModBlocks.PEAR_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB)));
     /**
      * This entry follows the same pattern as the glass entries above.
      */
-    public static final RegistryObject<Item> EMERALD_GLASS = ITEMS.register("emerald_glass", () -> new BlockItem((Block) ModBlocks.EMERALD_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB)));
+    public static final RegistryObject<Item> EMERALD_GLASS = ITEMS.register("emerald_glass", () -> new BlockItem(ModBlocks.EMERALD_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB)));
     /**
      * Multi-word colours use an underscore in the registry name, as in forest_green.
      */
-    public static final RegistryObject<Item> FOREST_GREEN_GLASS = ITEMS.register("forest_green_glass", () -> new BlockItem((Block) ModBlocks.FOREST_GREEN_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB)));
+    public static final RegistryObject<Item> FOREST_GREEN_GLASS = ITEMS.register("forest_green_glass", () -> new BlockItem(ModBlocks.FOREST_GREEN_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB)));
     /**
      * This entry follows the same pattern as the glass entries above.
      */
-    public static final RegistryObject<Item> JADE_GLASS = ITEMS.register("jade_glass", () -> new BlockItem((Block) ModBlocks.JADE_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB)));
+    public static final RegistryObject<Item> JADE_GLASS = ITEMS.register("jade_glass", () -> new BlockItem(ModBlocks.JADE_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB)));
     /**
      * This entry follows the same pattern as the glass entries above.
      */
-    public static final RegistryObject<Item> TEAL_GLASS = ITEMS.register("teal_glass", () -> new BlockItem((Block) ModBlocks.TEAL_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB)));
+    public static final RegistryObject<Item> TEAL_GLASS = ITEMS.register("teal_glass", () -> new BlockItem(ModBlocks.TEAL_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB)));
     /**
      * This entry follows the same pattern as the glass entries above.
      */
-    public static final RegistryObject<Item> TURQUOISE_GLASS = ITEMS.register("turquoise_glass", () -> new BlockItem((Block) ModBlocks.TURQUOISE_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB)));
+    public static final RegistryObject<Item> TURQUOISE_GLASS = ITEMS.register("turquoise_glass", () -> new BlockItem(ModBlocks.TURQUOISE_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB)));
     /**
      * This entry follows the same pattern as the glass entries above.
      */
-    public static final RegistryObject<Item> BURGUNDY_GLASS = ITEMS.register("burgundy_glass", () -> new BlockItem((Block) ModBlocks.BURGUNDY_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB)));
+    public static final RegistryObject<Item> BURGUNDY_GLASS = ITEMS.register("burgundy_glass", () -> new BlockItem(ModBlocks.BURGUNDY_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB)));
     /**
      * This entry follows the same pattern as the glass entries above.
      */
-    public static final RegistryObject<Item> PLUM_GLASS = ITEMS.register("plum_glass", () -> new BlockItem((Block) ModBlocks.PLUM_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB)));
+    public static final RegistryObject<Item> PLUM_GLASS = ITEMS.register("plum_glass", () -> new BlockItem(ModBlocks.PLUM_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB)));
     /**
      * This entry follows the same pattern as the glass entries above.
      */
-    public static final RegistryObject<Item> LAVENDER_GLASS = ITEMS.register("lavender_glass", () -> new BlockItem((Block) ModBlocks.LAVENDER_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB)));
+    public static final RegistryObject<Item> LAVENDER_GLASS = ITEMS.register("lavender_glass", () -> new BlockItem(ModBlocks.LAVENDER_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB)));
     /**
      * Crimson is the last of the sixteen colours. Each family below repeats the same colour order.
      */
-    public static final RegistryObject<Item> CRIMSON_GLASS = ITEMS.register("crimson_glass", () -> new BlockItem((Block) ModBlocks.CRIMSON_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB)));
+    public static final RegistryObject<Item> CRIMSON_GLASS = ITEMS.register("crimson_glass", () -> new BlockItem(ModBlocks.CRIMSON_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB)));
 
     //GLASS PANES
-    public static final RegistryObject<Item> MAROON_GLASS_PANE = ITEMS.register("maroon_glass_pane", () -> new BlockItem((Block) ModBlocks.MAROON_GLASS_PANE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> MAROON_GLASS_PANE = ITEMS.register("maroon_glass_pane", () -> new BlockItem(ModBlocks.MAROON_GLASS_PANE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     /**
      * Panes differ from glass only in their tab, Main.TAB2. They keep the default stack limit.
      */
-    public static final RegistryObject<Item> CORAL_GLASS_PANE = ITEMS.register("coral_glass_pane", () -> new BlockItem((Block) ModBlocks.CORAL_GLASS_PANE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> CORAL_GLASS_PANE = ITEMS.register("coral_glass_pane", () -> new BlockItem(ModBlocks.CORAL_GLASS_PANE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     /**
      * This entry follows the same pattern as the pane entries above.
      */
-    public static final RegistryObject<Item> SALMON_GLASS_PANE = ITEMS.register("salmon_glass_pane", () -> new BlockItem((Block) ModBlocks.SALMON_GLASS_PANE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> SALMON_GLASS_PANE = ITEMS.register("salmon_glass_pane", () -> new BlockItem(ModBlocks.SALMON_GLASS_PANE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     /**
      * This entry follows the same pattern as the pane entries above.
      */
-    public static final RegistryObject<Item> APRICOT_GLASS_PANE = ITEMS.register("apricot_glass_pane", () -> new BlockItem((Block) ModBlocks.APRICOT_GLASS_PANE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> APRICOT_GLASS_PANE = ITEMS.register("apricot_glass_pane", () -> new BlockItem(ModBlocks.APRICOT_GLASS_PANE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     /**
      * This entry follows the same pattern as the pane entries above.
      */
-    public static final RegistryObject<Item> AMBER_GLASS_PANE = ITEMS.register("amber_glass_pane", () -> new BlockItem((Block) ModBlocks.AMBER_GLASS_PANE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> AMBER_GLASS_PANE = ITEMS.register("amber_glass_pane", () -> new BlockItem(ModBlocks.AMBER_GLASS_PANE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     /**
      * This entry follows the same pattern as the pane entries above.
      */
-    public static final RegistryObject<Item> SIENNA_GLASS_PANE = ITEMS.register("sienna_glass_pane", () -> new BlockItem((Block) ModBlocks.SIENNA_GLASS_PANE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> SIENNA_GLASS_PANE = ITEMS.register("sienna_glass_pane", () -> new BlockItem(ModBlocks.SIENNA_GLASS_PANE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     /**
      * This entry follows the same pattern as the pane entries above.
      */
-    public static final RegistryObject<Item> PEAR_GLASS_PANE = ITEMS.register("pear_glass_pane", () -> new BlockItem((Block) ModBlocks.PEAR_GLASS_PANE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> PEAR_GLASS_PANE = ITEMS.register("pear_glass_pane", () -> new BlockItem(ModBlocks.PEAR_GLASS_PANE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     /**
      * This entry follows the same pattern as the pane entries above.
      */
-    public static final RegistryObject<Item> EMERALD_GLASS_PANE = ITEMS.register("emerald_glass_pane", () -> new BlockItem((Block) ModBlocks.EMERALD_GLASS_PANE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> EMERALD_GLASS_PANE = ITEMS.register("emerald_glass_pane", () -> new BlockItem(ModBlocks.EMERALD_GLASS_PANE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     /**
      * This entry follows the same pattern as the pane entries above.
      */
-    public static final RegistryObject<Item> FOREST_GREEN_GLASS_PANE = ITEMS.register("forest_green_glass_pane", () -> new BlockItem((Block) ModBlocks.FOREST_GREEN_GLASS_PANE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> FOREST_GREEN_GLASS_PANE = ITEMS.register("forest_green_glass_pane", () -> new BlockItem(ModBlocks.FOREST_GREEN_GLASS_PANE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     /**
      * This entry follows the same pattern as the pane entries above.
      */
-    public static final RegistryObject<Item> JADE_GLASS_PANE = ITEMS.register("jade_glass_pane", () -> new BlockItem((Block) ModBlocks.JADE_GLASS_PANE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> JADE_GLASS_PANE = ITEMS.register("jade_glass_pane", () -> new BlockItem(ModBlocks.JADE_GLASS_PANE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     /**
      * This entry follows the same pattern as the pane entries above.
      */
-    public static final RegistryObject<Item> TEAL_GLASS_PANE = ITEMS.register("teal_glass_pane", () -> new BlockItem((Block) ModBlocks.TEAL_GLASS_PANE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> TEAL_GLASS_PANE = ITEMS.register("teal_glass_pane", () -> new BlockItem(ModBlocks.TEAL_GLASS_PANE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     /**
      * This entry follows the same pattern as the pane entries above.
      */
-    public static final RegistryObject<Item> TURQUOISE_GLASS_PANE = ITEMS.register("turquoise_glass_pane", () -> new BlockItem((Block) ModBlocks.TURQUOISE_GLASS_PANE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> TURQUOISE_GLASS_PANE = ITEMS.register("turquoise_glass_pane", () -> new BlockItem(ModBlocks.TURQUOISE_GLASS_PANE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     /**
      * This entry follows the same pattern as the pane entries above.
      */
-    public static final RegistryObject<Item> BURGUNDY_GLASS_PANE = ITEMS.register("burgundy_glass_pane", () -> new BlockItem((Block) ModBlocks.BURGUNDY_GLASS_PANE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> BURGUNDY_GLASS_PANE = ITEMS.register("burgundy_glass_pane", () -> new BlockItem(ModBlocks.BURGUNDY_GLASS_PANE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     /**
      * This entry follows the same pattern as the pane entries above.
      */
-    public static final RegistryObject<Item> PLUM_GLASS_PANE = ITEMS.register("plum_glass_pane", () -> new BlockItem((Block) ModBlocks.PLUM_GLASS_PANE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> PLUM_GLASS_PANE = ITEMS.register("plum_glass_pane", () -> new BlockItem(ModBlocks.PLUM_GLASS_PANE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     /**
      * This entry follows the same pattern as the pane entries above.
      */
-    public static final RegistryObject<Item> LAVENDER_GLASS_PANE = ITEMS.register("lavender_glass_pane", () -> new BlockItem((Block) ModBlocks.LAVENDER_GLASS_PANE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> LAVENDER_GLASS_PANE = ITEMS.register("lavender_glass_pane", () -> new BlockItem(ModBlocks.LAVENDER_GLASS_PANE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     /**
      * This entry follows the same pattern as the pane entries above.
      */
-    public static final RegistryObject<Item> CRIMSON_GLASS_PANE = ITEMS.register("crimson_glass_pane", () -> new BlockItem((Block) ModBlocks.CRIMSON_GLASS_PANE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> CRIMSON_GLASS_PANE = ITEMS.register("crimson_glass_pane", () -> new BlockItem(ModBlocks.CRIMSON_GLASS_PANE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 
     //SHULKER
-    public static final RegistryObject<Item> MAROON_SHULKER = ITEMS.register("maroon_shulker", () -> new BlockItem((Block) ModBlocks.MAROON_SHULKER.get(), new Item.Properties().func_200917_a(1).func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> MAROON_SHULKER = ITEMS.register("maroon_shulker", () -> new BlockItem(ModBlocks.MAROON_SHULKER.get(), new Item.Properties().func_200917_a(1).func_200916_a(Main.TAB2)));
     /**
      * Shulker items stack to 1, like the beds, but they have no custom item renderer.
      */
-    public static final RegistryObject<Item> CORAL_SHULKER = ITEMS.register("coral_shulker", () -> new BlockItem((Block) ModBlocks.CORAL_SHULKER.get(), new Item.Properties().func_200917_a(1).func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> CORAL_SHULKER = ITEMS.register("coral_shulker", () -> new BlockItem(ModBlocks.CORAL_SHULKER.get(), new Item.Properties().func_200917_a(1).func_200916_a(Main.TAB2)));
     /**
      * This entry follows the same pattern as the shulker entries above.
      */
-    public static final RegistryObject<Item> SALMON_SHULKER = ITEMS.register("salmon_shulker", () -> new BlockItem((Block) ModBlocks.SALMON_SHULKER.get(), new Item.Properties().func_200917_a(1).func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> SALMON_SHULKER = ITEMS.register("salmon_shulker", () -> new BlockItem(ModBlocks.SALMON_SHULKER.get(), new Item.Properties().func_200917_a(1).func_200916_a(Main.TAB2)));
     /**
      * This entry follows the same pattern as the shulker entries above.
      */
-    public static final RegistryObject<Item> APRICOT_SHULKER = ITEMS.register("apricot_shulker", () -> new BlockItem((Block) ModBlocks.APRICOT_SHULKER.get(), new Item.Properties().func_200917_a(1).func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> APRICOT_SHULKER = ITEMS.register("apricot_shulker", () -> new BlockItem(ModBlocks.APRICOT_SHULKER.get(), new Item.Properties().func_200917_a(1).func_200916_a(Main.TAB2)));
     /**
      * This entry follows the same pattern as the shulker entries above.
      */
-    public static final RegistryObject<Item> AMBER_SHULKER = ITEMS.register("amber_shulker", () -> new BlockItem((Block) ModBlocks.AMBER_SHULKER.get(), new Item.Properties().func_200917_a(1).func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> AMBER_SHULKER = ITEMS.register("amber_shulker", () -> new BlockItem(ModBlocks.AMBER_SHULKER.get(), new Item.Properties().func_200917_a(1).func_200916_a(Main.TAB2)));
     /**
      * This entry follows the same pattern as the shulker entries above.
      */
-    public static final RegistryObject<Item> SIENNA_SHULKER = ITEMS.register("sienna_shulker", () -> new BlockItem((Block) ModBlocks.SIENNA_SHULKER.get(), new Item.Properties().func_200917_a(1).func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> SIENNA_SHULKER = ITEMS.register("sienna_shulker", () -> new BlockItem(ModBlocks.SIENNA_SHULKER.get(), new Item.Properties().func_200917_a(1).func_200916_a(Main.TAB2)));
     /**
      * This entry follows the same pattern as the shulker entries above.
      */
-    public static final RegistryObject<Item> PEAR_SHULKER = ITEMS.register("pear_shulker", () -> new BlockItem((Block) ModBlocks.PEAR_SHULKER.get(), new Item.Properties().func_200917_a(1).func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> PEAR_SHULKER = ITEMS.register("pear_shulker", () -> new BlockItem(ModBlocks.PEAR_SHULKER.get(), new Item.Properties().func_200917_a(1).func_200916_a(Main.TAB2)));
     /**
      * This entry follows the same pattern as the shulker entries above.
      */
-    public static final RegistryObject<Item> EMERALD_SHULKER = ITEMS.register("emerald_shulker", () -> new BlockItem((Block) ModBlocks.EMERALD_SHULKER.get(), new Item.Properties().func_200917_a(1).func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> EMERALD_SHULKER = ITEMS.register("emerald_shulker", () -> new BlockItem(ModBlocks.EMERALD_SHULKER.get(), new Item.Properties().func_200917_a(1).func_200916_a(Main.TAB2)));
     /**
      * This entry follows the same pattern as the shulker entries above.
      */
-    public static final RegistryObject<Item> FOREST_GREEN_SHULKER = ITEMS.register("forest_green_shulker", () -> new BlockItem((Block) ModBlocks.FOREST_GREEN_SHULKER.get(), new Item.Properties().func_200917_a(1).func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> FOREST_GREEN_SHULKER = ITEMS.register("forest_green_shulker", () -> new BlockItem(ModBlocks.FOREST_GREEN_SHULKER.get(), new Item.Properties().func_200917_a(1).func_200916_a(Main.TAB2)));
     /**
      * This entry follows the same pattern as the shulker entries above.
      */
-    public static final RegistryObject<Item> JADE_SHULKER = ITEMS.register("jade_shulker", () -> new BlockItem((Block) ModBlocks.JADE_SHULKER.get(), new Item.Properties().func_200917_a(1).func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> JADE_SHULKER = ITEMS.register("jade_shulker", () -> new BlockItem(ModBlocks.JADE_SHULKER.get(), new Item.Properties().func_200917_a(1).func_200916_a(Main.TAB2)));
     /**
      * This entry follows the same pattern as the shulker entries above.
      */
-    public static final RegistryObject<Item> TEAL_SHULKER = ITEMS.register("teal_shulker", () -> new BlockItem((Block) ModBlocks.TEAL_SHULKER.get(), new Item.Properties().func_200917_a(1).func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> TEAL_SHULKER = ITEMS.register("teal_shulker", () -> new BlockItem(ModBlocks.TEAL_SHULKER.get(), new Item.Properties().func_200917_a(1).func_200916_a(Main.TAB2)));
     /**
      * This entry follows the same pattern as the shulker entries above.
      */
-    public static final RegistryObject<Item> TURQUOISE_SHULKER = ITEMS.register("turquoise_shulker", () -> new BlockItem((Block) ModBlocks.TURQUOISE_SHULKER.get(), new Item.Properties().func_200917_a(1).func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> TURQUOISE_SHULKER = ITEMS.register("turquoise_shulker", () -> new BlockItem(ModBlocks.TURQUOISE_SHULKER.get(), new Item.Properties().func_200917_a(1).func_200916_a(Main.TAB2)));
     /**
      * This entry follows the same pattern as the shulker entries above.
      */
-    public static final RegistryObject<Item> BURGUNDY_SHULKER = ITEMS.register("burgundy_shulker", () -> new BlockItem((Block) ModBlocks.BURGUNDY_SHULKER.get(), new Item.Properties().func_200917_a(1).func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> BURGUNDY_SHULKER = ITEMS.register("burgundy_shulker", () -> new BlockItem(ModBlocks.BURGUNDY_SHULKER.get(), new Item.Properties().func_200917_a(1).func_200916_a(Main.TAB2)));
     /**
      * This entry follows the same pattern as the shulker entries above.
      */
-    public static final RegistryObject<Item> PLUM_SHULKER = ITEMS.register("plum_shulker", () -> new BlockItem((Block) ModBlocks.PLUM_SHULKER.get(), new Item.Properties().func_200917_a(1).func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> PLUM_SHULKER = ITEMS.register("plum_shulker", () -> new BlockItem(ModBlocks.PLUM_SHULKER.get(), new Item.Properties().func_200917_a(1).func_200916_a(Main.TAB2)));
     /**
      * This entry follows the same pattern as the shulker entries above.
      */
-    public static final RegistryObject<Item> LAVENDER_SHULKER = ITEMS.register("lavender_shulker", () -> new BlockItem((Block) ModBlocks.LAVENDER_SHULKER.get(), new Item.Properties().func_200917_a(1).func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> LAVENDER_SHULKER = ITEMS.register("lavender_shulker", () -> new BlockItem(ModBlocks.LAVENDER_SHULKER.get(), new Item.Properties().func_200917_a(1).func_200916_a(Main.TAB2)));
     /**
      * This entry follows the same pattern as the shulker entries above.
      */
-    public static final RegistryObject<Item> CRIMSON_SHULKER = ITEMS.register("crimson_shulker", () -> new BlockItem((Block) ModBlocks.CRIMSON_SHULKER.get(), new Item.Properties().func_200917_a(1).func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> CRIMSON_SHULKER = ITEMS.register("crimson_shulker", () -> new BlockItem(ModBlocks.CRIMSON_SHULKER.get(), new Item.Properties().func_200917_a(1).func_200916_a(Main.TAB2)));
 
     //BANNERS
-    public static final RegistryObject<Item> MAROON_BANNER = ITEMS.register("maroon_banner", () -> new ModBannerItem((Block) ModBlocks.MAROON_BANNER.get(), (Block) ModBlocks.MAROON_WALL_BANNER.get(), new Item.Properties().func_200917_a(16).func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> MAROON_BANNER = ITEMS.register("maroon_banner", () -> new ModBannerItem(ModBlocks.MAROON_BANNER.get(), ModBlocks.MAROON_WALL_BANNER.get(), new Item.Properties().func_200917_a(16).func_200916_a(Main.TAB2)));
     /**
      * A banner item takes two blocks: the standing one first and the wall one second. Both must be
      * registered, and swapping them would place the wrong variant. Banners stack to 16.
      */
-    public static final RegistryObject<Item> CORAL_BANNER = ITEMS.register("coral_banner", () -> new ModBannerItem((Block) ModBlocks.CORAL_BANNER.get(), (Block) ModBlocks.CORAL_WALL_BANNER.get(), new Item.Properties().func_200917_a(16).func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> CORAL_BANNER = ITEMS.register("coral_banner", () -> new ModBannerItem(ModBlocks.CORAL_BANNER.get(), ModBlocks.CORAL_WALL_BANNER.get(), new Item.Properties().func_200917_a(16).func_200916_a(Main.TAB2)));
     /**
      * This entry follows the same pattern as the banner entries above, with a standing block and a
      * wall block of the same colour.
      */
-    public static final RegistryObject<Item> SALMON_BANNER = ITEMS.register("salmon_banner", () -> new ModBannerItem((Block) ModBlocks.SALMON_BANNER.get(), (Block) ModBlocks.SALMON_WALL_BANNER.get(), new Item.Properties().func_200917_a(16).func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> SALMON_BANNER = ITEMS.register("salmon_banner", () -> new ModBannerItem(ModBlocks.SALMON_BANNER.get(), ModBlocks.SALMON_WALL_BANNER.get(), new Item.Properties().func_200917_a(16).func_200916_a(Main.TAB2)));
     /**
      * This entry follows the same pattern as the banner entries above, with a standing block and a
      * wall block of the same colour.
      */
-    public static final RegistryObject<Item> APRICOT_BANNER = ITEMS.register("apricot_banner", () -> new ModBannerItem((Block) ModBlocks.APRICOT_BANNER.get(), (Block) ModBlocks.APRICOT_WALL_BANNER.get(), new Item.Properties().func_200917_a(16).func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> APRICOT_BANNER = ITEMS.register("apricot_banner", () -> new ModBannerItem(ModBlocks.APRICOT_BANNER.get(), ModBlocks.APRICOT_WALL_BANNER.get(), new Item.Properties().func_200917_a(16).func_200916_a(Main.TAB2)));
     /**
      * This entry follows the same pattern as the banner entries above, with a standing block and a
      * wall block of the same colour.
      */
-    public static final RegistryObject<Item> AMBER_BANNER = ITEMS.register("amber_banner", () -> new ModBannerItem((Block) ModBlocks.AMBER_BANNER.get(), (Block) ModBlocks.AMBER_WALL_BANNER.get(), new Item.Properties().func_200917_a(16).func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> AMBER_BANNER = ITEMS.register("amber_banner", () -> new ModBannerItem(ModBlocks.AMBER_BANNER.get(), ModBlocks.AMBER_WALL_BANNER.get(), new Item.Properties().func_200917_a(16).func_200916_a(Main.TAB2)));
     /**
      * This entry follows the same pattern as the banner entries above, with a standing block and a
      * wall block of the same colour.
      */
-    public static final RegistryObject<Item> SIENNA_BANNER = ITEMS.register("sienna_banner", () -> new ModBannerItem((Block) ModBlocks.SIENNA_BANNER.get(), (Block) ModBlocks.SIENNA_WALL_BANNER.get(), new Item.Properties().func_200917_a(16).func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> SIENNA_BANNER = ITEMS.register("sienna_banner", () -> new ModBannerItem(ModBlocks.SIENNA_BANNER.get(), ModBlocks.SIENNA_WALL_BANNER.get(), new Item.Properties().func_200917_a(16).func_200916_a(Main.TAB2)));
     /**
      * This entry follows the same pattern as the banner entries above, with a standing block and a
      * wall block of the same colour.
      */
-    public static final RegistryObject<Item> PEAR_BANNER = ITEMS.register("pear_banner", () -> new ModBannerItem((Block) ModBlocks.PEAR_BANNER.get(), (Block) ModBlocks.PEAR_WALL_BANNER.get(), new Item.Properties().func_200917_a(16).func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> PEAR_BANNER = ITEMS.register("pear_banner", () -> new ModBannerItem(ModBlocks.PEAR_BANNER.get(), ModBlocks.PEAR_WALL_BANNER.get(), new Item.Properties().func_200917_a(16).func_200916_a(Main.TAB2)));
     /**
      * This entry follows the same pattern as the banner entries above, with a standing block and a
      * wall block of the same colour.
      */
-    public static final RegistryObject<Item> EMERALD_BANNER = ITEMS.register("emerald_banner", () -> new ModBannerItem((Block) ModBlocks.EMERALD_BANNER.get(), (Block) ModBlocks.EMERALD_WALL_BANNER.get(), new Item.Properties().func_200917_a(16).func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> EMERALD_BANNER = ITEMS.register("emerald_banner", () -> new ModBannerItem(ModBlocks.EMERALD_BANNER.get(), ModBlocks.EMERALD_WALL_BANNER.get(), new Item.Properties().func_200917_a(16).func_200916_a(Main.TAB2)));
     /**
      * This entry follows the same pattern as the banner entries above, with a standing block and a
      * wall block of the same colour.
      */
-    public static final RegistryObject<Item> FOREST_GREEN_BANNER = ITEMS.register("forest_green_banner", () -> new ModBannerItem((Block) ModBlocks.FOREST_GREEN_BANNER.get(), (Block) ModBlocks.FOREST_GREEN_WALL_BANNER.get(), new Item.Properties().func_200917_a(16).func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> FOREST_GREEN_BANNER = ITEMS.register("forest_green_banner", () -> new ModBannerItem(ModBlocks.FOREST_GREEN_BANNER.get(), ModBlocks.FOREST_GREEN_WALL_BANNER.get(), new Item.Properties().func_200917_a(16).func_200916_a(Main.TAB2)));
     /**
      * This entry follows the same pattern as the banner entries above, with a standing block and a
      * wall block of the same colour.
      */
-    public static final RegistryObject<Item> JADE_BANNER = ITEMS.register("jade_banner", () -> new ModBannerItem((Block) ModBlocks.JADE_BANNER.get(), (Block) ModBlocks.JADE_WALL_BANNER.get(), new Item.Properties().func_200917_a(16).func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> JADE_BANNER = ITEMS.register("jade_banner", () -> new ModBannerItem(ModBlocks.JADE_BANNER.get(), ModBlocks.JADE_WALL_BANNER.get(), new Item.Properties().func_200917_a(16).func_200916_a(Main.TAB2)));
     /**
      * This entry follows the same pattern as the banner entries above, with a standing block and a
      * wall block of the same colour.
      */
-    public static final RegistryObject<Item> TEAL_BANNER = ITEMS.register("teal_banner", () -> new ModBannerItem((Block) ModBlocks.TEAL_BANNER.get(), (Block) ModBlocks.TEAL_WALL_BANNER.get(), new Item.Properties().func_200917_a(16).func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> TEAL_BANNER = ITEMS.register("teal_banner", () -> new ModBannerItem(ModBlocks.TEAL_BANNER.get(), ModBlocks.TEAL_WALL_BANNER.get(), new Item.Properties().func_200917_a(16).func_200916_a(Main.TAB2)));
     /**
      * This entry follows the same pattern as the banner entries above, with a standing block and a
      * wall block of the same colour.
      */
-    public static final RegistryObject<Item> TURQUOISE_BANNER = ITEMS.register("turquoise_banner", () -> new ModBannerItem((Block) ModBlocks.TURQUOISE_BANNER.get(), (Block) ModBlocks.TURQUOISE_WALL_BANNER.get(), new Item.Properties().func_200917_a(16).func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> TURQUOISE_BANNER = ITEMS.register("turquoise_banner", () -> new ModBannerItem(ModBlocks.TURQUOISE_BANNER.get(), ModBlocks.TURQUOISE_WALL_BANNER.get(), new Item.Properties().func_200917_a(16).func_200916_a(Main.TAB2)));
     /**
      * This entry follows the same pattern as the banner entries above, with a standing block and a
      * wall block of the same colour.
      */
-    public static final RegistryObject<Item> BURGUNDY_BANNER = ITEMS.register("burgundy_banner", () -> new ModBannerItem((Block) ModBlocks.BURGUNDY_BANNER.get(), (Block) ModBlocks.BURGUNDY_WALL_BANNER.get(), new Item.Properties().func_200917_a(16).func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> BURGUNDY_BANNER = ITEMS.register("burgundy_banner", () -> new ModBannerItem(ModBlocks.BURGUNDY_BANNER.get(), ModBlocks.BURGUNDY_WALL_BANNER.get(), new Item.Properties().func_200917_a(16).func_200916_a(Main.TAB2)));
     /**
      * This entry follows the same pattern as the banner entries above, with a standing block and a
      * wall block of the same colour.
      */
-    public static final RegistryObject<Item> PLUM_BANNER = ITEMS.register("plum_banner", () -> new ModBannerItem((Block) ModBlocks.PLUM_BANNER.get(), (Block) ModBlocks.PLUM_WALL_BANNER.get(), new Item.Properties().func_200917_a(16).func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> PLUM_BANNER = ITEMS.register("plum_banner", () -> new ModBannerItem(ModBlocks.PLUM_BANNER.get(), ModBlocks.PLUM_WALL_BANNER.get(), new Item.Properties().func_200917_a(16).func_200916_a(Main.TAB2)));
     /**
      * This entry follows the same pattern as the banner entries above, with a standing block and a
      * wall block of the same colour.
      */
-    public static final RegistryObject<Item> LAVENDER_BANNER = ITEMS.register("lavender_banner", () -> new ModBannerItem((Block) ModBlocks.LAVENDER_BANNER.get(), (Block) ModBlocks.LAVENDER_WALL_BANNER.get(), new Item.Properties().func_200917_a(16).func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> LAVENDER_BANNER = ITEMS.register("lavender_banner", () -> new ModBannerItem(ModBlocks.LAVENDER_BANNER.get(), ModBlocks.LAVENDER_WALL_BANNER.get(), new Item.Properties().func_200917_a(16).func_200916_a(Main.TAB2)));
     /**
      * This entry follows the same pattern as the banner entries above, with a standing block and a
      * wall block of the same colour.
      */
-    public static final RegistryObject<Item> CRIMSON_BANNER = ITEMS.register("crimson_banner", () -> new ModBannerItem((Block) ModBlocks.CRIMSON_BANNER.get(), (Block) ModBlocks.CRIMSON_WALL_BANNER.get(), new Item.Properties().func_200917_a(16).func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> CRIMSON_BANNER = ITEMS.register("crimson_banner", () -> new ModBannerItem(ModBlocks.CRIMSON_BANNER.get(), ModBlocks.CRIMSON_WALL_BANNER.get(), new Item.Properties().func_200917_a(16).func_200916_a(Main.TAB2)));
 
     //TERRACOTTA
-    public static final RegistryObject<Item> MAROON_TERRACOTTA = ITEMS.register("maroon_terracotta", () -> new BlockItem((Block) ModBlocks.MAROON_TERRACOTTA.get(), new Item.Properties().func_200916_a(Main.TAB)));
+    public static final RegistryObject<Item> MAROON_TERRACOTTA = ITEMS.register("maroon_terracotta", () -> new BlockItem(ModBlocks.MAROON_TERRACOTTA.get(), new Item.Properties().func_200916_a(Main.TAB)));
     /**
      * Terracotta goes in Main.TAB with the default stack limit, the same as glass.
      */
-    public static final RegistryObject<Item> CORAL_TERRACOTTA = ITEMS.register("coral_terracotta", () -> new BlockItem((Block) ModBlocks.CORAL_TERRACOTTA.get(), new Item.Properties().func_200916_a(Main.TAB)));
+    public static final RegistryObject<Item> CORAL_TERRACOTTA = ITEMS.register("coral_terracotta", () -> new BlockItem(ModBlocks.CORAL_TERRACOTTA.get(), new Item.Properties().func_200916_a(Main.TAB)));
     /**
      * This class registers only three terracotta colours: maroon, coral and salmon.
      */
-    public static final RegistryObject<Item> SALMON_TERRACOTTA = ITEMS.register("salmon_terracotta", () -> new BlockItem((Block) ModBlocks.SALMON_TERRACOTTA.get(), new Item.Properties().func_200916_a(Main.TAB)));
+    public static final RegistryObject<Item> SALMON_TERRACOTTA = ITEMS.register("salmon_terracotta", () -> new BlockItem(ModBlocks.SALMON_TERRACOTTA.get(), new Item.Properties().func_200916_a(Main.TAB)));
 
 // Item registry of the mod: block items are registered here with their creative tab.
     /**
@@ -1332,44 +1332,44 @@ public class ModItems {
 	 */
 	public static final RegistryObject<Item> YELLOW_QUARTZSTAIRS = ITEMS.register(
 			"yellow_quartzstairs",  () ->
-					new BlockItem((Block) ModBlocks.YELLOW_QUARTZSTAIRS.get(), (new Item.Properties()).func_200916_a(Main.TAB)));
+					new BlockItem(ModBlocks.YELLOW_QUARTZSTAIRS.get(), (new Item.Properties()).func_200916_a(Main.TAB)));
 	    /**
 	     * Each coloured stair repeats the same pattern. The item name matches the block entry it
 	     * wraps, so the block drops and picks up as this item and shares its model name.
 	     */
 	    public static final RegistryObject<Item> LIME_QUARTZSTAIRS = ITEMS.register(
 				"lime_quartzstairs",  () ->
-						new BlockItem((Block) ModBlocks.LIME_QUARTZSTAIRS.get(), (new Item.Properties()).func_200916_a(Main.TAB)));
+						new BlockItem(ModBlocks.LIME_QUARTZSTAIRS.get(), (new Item.Properties()).func_200916_a(Main.TAB)));
 	    public static final RegistryObject<Item> PINK_QUARTZSTAIRS = ITEMS.register(
 				"pink_quartzstairs",  () ->
-						new BlockItem((Block) ModBlocks.PINK_QUARTZSTAIRS.get(), (new Item.Properties()).func_200916_a(Main.TAB)));
+						new BlockItem(ModBlocks.PINK_QUARTZSTAIRS.get(), (new Item.Properties()).func_200916_a(Main.TAB)));
 	    public static final RegistryObject<Item> GRAY_QUARTZSTAIRS = ITEMS.register(
 				"gray_quartzstairs",  () ->
-						new BlockItem((Block) ModBlocks.GRAY_QUARTZSTAIRS.get(), (new Item.Properties()).func_200916_a(Main.TAB)));
+						new BlockItem(ModBlocks.GRAY_QUARTZSTAIRS.get(), (new Item.Properties()).func_200916_a(Main.TAB)));
 	    public static final RegistryObject<Item> LIGHTGRAY_QUARTZSTAIRS = ITEMS.register(
 				"lightgray_quartzstairs",  () ->
-						new BlockItem((Block) ModBlocks.LIGHTGRAY_QUARTZSTAIRS.get(), (new Item.Properties()).func_200916_a(Main.TAB)));
+						new BlockItem(ModBlocks.LIGHTGRAY_QUARTZSTAIRS.get(), (new Item.Properties()).func_200916_a(Main.TAB)));
 	    public static final RegistryObject<Item> CYAN_QUARTZSTAIRS = ITEMS.register(
 				"cyan_quartzstairs",  () ->
-						new BlockItem((Block) ModBlocks.CYAN_QUARTZSTAIRS.get(), (new Item.Properties()).func_200916_a(Main.TAB)));
+						new BlockItem(ModBlocks.CYAN_QUARTZSTAIRS.get(), (new Item.Properties()).func_200916_a(Main.TAB)));
 	    public static final RegistryObject<Item> PURPLE_QUARTZSTAIRS = ITEMS.register(
 				"purple_quartzstairs",  () ->
-						new BlockItem((Block) ModBlocks.PURPLE_QUARTZSTAIRS.get(), (new Item.Properties()).func_200916_a(Main.TAB)));
+						new BlockItem(ModBlocks.PURPLE_QUARTZSTAIRS.get(), (new Item.Properties()).func_200916_a(Main.TAB)));
 	    public static final RegistryObject<Item> BLUE_QUARTZSTAIRS = ITEMS.register(
 				"blue_quartzstairs",  () ->
-						new BlockItem((Block) ModBlocks.BLUE_QUARTZSTAIRS.get(), (new Item.Properties()).func_200916_a(Main.TAB)));
+						new BlockItem(ModBlocks.BLUE_QUARTZSTAIRS.get(), (new Item.Properties()).func_200916_a(Main.TAB)));
 	    public static final RegistryObject<Item> BROWN_QUARTZSTAIRS = ITEMS.register(
 				"brown_quartzstairs",  () ->
-						new BlockItem((Block) ModBlocks.BROWN_QUARTZSTAIRS.get(), (new Item.Properties()).func_200916_a(Main.TAB)));
+						new BlockItem(ModBlocks.BROWN_QUARTZSTAIRS.get(), (new Item.Properties()).func_200916_a(Main.TAB)));
 	    public static final RegistryObject<Item> GREEN_QUARTZSTAIRS = ITEMS.register(
 				"green_quartzstairs",  () ->
-						new BlockItem((Block) ModBlocks.GREEN_QUARTZSTAIRS.get(), (new Item.Properties()).func_200916_a(Main.TAB)));
+						new BlockItem(ModBlocks.GREEN_QUARTZSTAIRS.get(), (new Item.Properties()).func_200916_a(Main.TAB)));
 	    public static final RegistryObject<Item> RED_QUARTZSTAIRS = ITEMS.register(
 				"red_quartzstairs",  () ->
-						new BlockItem((Block) ModBlocks.RED_QUARTZSTAIRS.get(), (new Item.Properties()).func_200916_a(Main.TAB)));
+						new BlockItem(ModBlocks.RED_QUARTZSTAIRS.get(), (new Item.Properties()).func_200916_a(Main.TAB)));
 	    public static final RegistryObject<Item> BLACK_QUARTZSTAIRS = ITEMS.register(
 				"black_quartzstairs",  () ->
-						new BlockItem((Block) ModBlocks.BLACK_QUARTZSTAIRS.get(), (new Item.Properties()).func_200916_a(Main.TAB)));
+						new BlockItem(ModBlocks.BLACK_QUARTZSTAIRS.get(), (new Item.Properties()).func_200916_a(Main.TAB)));
 	    /**
 	     * From here on the stair colours are ones the vanilla dye set lacks. They line up one for
 	     * one with the dyes registered further down, except that the emerald entries use
@@ -1377,52 +1377,52 @@ public class ModItems {
 	     */
 	    public static final RegistryObject<Item> MAROON_QUARTZSTAIRS = ITEMS.register(
 				"maroon_quartzstairs",  () ->
-						new BlockItem((Block) ModBlocks.MAROON_QUARTZSTAIRS.get(), (new Item.Properties()).func_200916_a(Main.TAB)));
+						new BlockItem(ModBlocks.MAROON_QUARTZSTAIRS.get(), (new Item.Properties()).func_200916_a(Main.TAB)));
 	    public static final RegistryObject<Item> CORAL_QUARTZSTAIRS = ITEMS.register(
 				"coral_quartzstairs",  () ->
-						new BlockItem((Block) ModBlocks.CORAL_QUARTZSTAIRS.get(), (new Item.Properties()).func_200916_a(Main.TAB)));
+						new BlockItem(ModBlocks.CORAL_QUARTZSTAIRS.get(), (new Item.Properties()).func_200916_a(Main.TAB)));
 	    public static final RegistryObject<Item> SALMON_QUARTZSTAIRS = ITEMS.register(
 				"salmon_quartzstairs",  () ->
-						new BlockItem((Block) ModBlocks.SALMON_QUARTZSTAIRS.get(), (new Item.Properties()).func_200916_a(Main.TAB)));
+						new BlockItem(ModBlocks.SALMON_QUARTZSTAIRS.get(), (new Item.Properties()).func_200916_a(Main.TAB)));
 	    public static final RegistryObject<Item> APRICOT_QUARTZSTAIRS = ITEMS.register(
 				"apricot_quartzstairs",  () ->
-						new BlockItem((Block) ModBlocks.APRICOT_QUARTZSTAIRS.get(), (new Item.Properties()).func_200916_a(Main.TAB)));
+						new BlockItem(ModBlocks.APRICOT_QUARTZSTAIRS.get(), (new Item.Properties()).func_200916_a(Main.TAB)));
 	    public static final RegistryObject<Item> AMBER_QUARTZSTAIRS = ITEMS.register(
 				"amber_quartzstairs",  () ->
-						new BlockItem((Block) ModBlocks.AMBER_QUARTZSTAIRS.get(), (new Item.Properties()).func_200916_a(Main.TAB)));
+						new BlockItem(ModBlocks.AMBER_QUARTZSTAIRS.get(), (new Item.Properties()).func_200916_a(Main.TAB)));
 	    public static final RegistryObject<Item> SIENNA_QUARTZSTAIRS = ITEMS.register(
 				"sienna_quartzstairs",  () ->
-						new BlockItem((Block) ModBlocks.SIENNA_QUARTZSTAIRS.get(), (new Item.Properties()).func_200916_a(Main.TAB)));
+						new BlockItem(ModBlocks.SIENNA_QUARTZSTAIRS.get(), (new Item.Properties()).func_200916_a(Main.TAB)));
 	    public static final RegistryObject<Item> PEAR_QUARTZSTAIRS = ITEMS.register(
 				"pear_quartzstairs",  () ->
-						new BlockItem((Block) ModBlocks.PEAR_QUARTZSTAIRS.get(), (new Item.Properties()).func_200916_a(Main.TAB)));
+						new BlockItem(ModBlocks.PEAR_QUARTZSTAIRS.get(), (new Item.Properties()).func_200916_a(Main.TAB)));
 	    public static final RegistryObject<Item> EMERALD_QUARTZSTAIRS = ITEMS.register(
 				"emerald_quartzstairs",  () ->
-						new BlockItem((Block) ModBlocks.EMERALD_QUARTZSTAIRS.get(), (new Item.Properties()).func_200916_a(Main.TAB)));
+						new BlockItem(ModBlocks.EMERALD_QUARTZSTAIRS.get(), (new Item.Properties()).func_200916_a(Main.TAB)));
 	    public static final RegistryObject<Item> FOREST_GREEN_QUARTZSTAIRS = ITEMS.register(
 				"forest_green_quartzstairs",  () ->
-						new BlockItem((Block) ModBlocks.FOREST_GREEN_QUARTZSTAIRS.get(), (new Item.Properties()).func_200916_a(Main.TAB)));
+						new BlockItem(ModBlocks.FOREST_GREEN_QUARTZSTAIRS.get(), (new Item.Properties()).func_200916_a(Main.TAB)));
 	    public static final RegistryObject<Item> JADE_QUARTZSTAIRS = ITEMS.register(
 				"jade_quartzstairs",  () ->
-						new BlockItem((Block) ModBlocks.JADE_QUARTZSTAIRS.get(), (new Item.Properties()).func_200916_a(Main.TAB)));
+						new BlockItem(ModBlocks.JADE_QUARTZSTAIRS.get(), (new Item.Properties()).func_200916_a(Main.TAB)));
 	    public static final RegistryObject<Item> TEAL_QUARTZSTAIRS = ITEMS.register(
 				"teal_quartzstairs",  () ->
-						new BlockItem((Block) ModBlocks.TEAL_QUARTZSTAIRS.get(), (new Item.Properties()).func_200916_a(Main.TAB)));
+						new BlockItem(ModBlocks.TEAL_QUARTZSTAIRS.get(), (new Item.Properties()).func_200916_a(Main.TAB)));
 	    public static final RegistryObject<Item> TURQUOISE_QUARTZSTAIRS = ITEMS.register(
 				"turquoise_quartzstairs",  () ->
-						new BlockItem((Block) ModBlocks.TURQUOISE_QUARTZSTAIRS.get(), (new Item.Properties()).func_200916_a(Main.TAB)));
+						new BlockItem(ModBlocks.TURQUOISE_QUARTZSTAIRS.get(), (new Item.Properties()).func_200916_a(Main.TAB)));
 	    public static final RegistryObject<Item> BURGUNDY_QUARTZSTAIRS = ITEMS.register(
 				"burgundy_quartzstairs",  () ->
-						new BlockItem((Block) ModBlocks.BURGUNDY_QUARTZSTAIRS.get(), (new Item.Properties()).func_200916_a(Main.TAB)));
+						new BlockItem(ModBlocks.BURGUNDY_QUARTZSTAIRS.get(), (new Item.Properties()).func_200916_a(Main.TAB)));
 	    public static final RegistryObject<Item> PLUM_QUARTZSTAIRS = ITEMS.register(
 				"plum_quartzstairs",  () ->
-						new BlockItem((Block) ModBlocks.PLUM_QUARTZSTAIRS.get(), (new Item.Properties()).func_200916_a(Main.TAB)));
+						new BlockItem(ModBlocks.PLUM_QUARTZSTAIRS.get(), (new Item.Properties()).func_200916_a(Main.TAB)));
 	    public static final RegistryObject<Item> LAVENDER_QUARTZSTAIRS = ITEMS.register(
 				"lavender_quartzstairs",  () ->
-						new BlockItem((Block) ModBlocks.LAVENDER_QUARTZSTAIRS.get(), (new Item.Properties()).func_200916_a(Main.TAB)));
+						new BlockItem(ModBlocks.LAVENDER_QUARTZSTAIRS.get(), (new Item.Properties()).func_200916_a(Main.TAB)));
 	    public static final RegistryObject<Item> CRIMSON_QUARTZSTAIRS = ITEMS.register(
 				"crimson_quartzstairs",  () ->
-						new BlockItem((Block) ModBlocks.CRIMSON_QUARTZSTAIRS.get(), (new Item.Properties()).func_200916_a(Main.TAB)));
+						new BlockItem(ModBlocks.CRIMSON_QUARTZSTAIRS.get(), (new Item.Properties()).func_200916_a(Main.TAB)));
 	    
 	/**
 	 * Mirror items go in the second creative tab rather than the first one used by the stairs. The
@@ -1430,11 +1430,11 @@ public class ModItems {
 	 */
 	public static final RegistryObject<Item> MIRROR_BLOCK = ITEMS.register(
 			"mirror_block",  () ->
-					new BlockItem((Block) ModBlocks.MIRROR_BLOCK.get(), (new Item.Properties()).func_200916_a(Main.TAB2)));
+					new BlockItem(ModBlocks.MIRROR_BLOCK.get(), (new Item.Properties()).func_200916_a(Main.TAB2)));
 
 	public static final RegistryObject<Item> MIRROR = ITEMS.register(
 			"mirror",  () ->
-					new BlockItem((Block) ModBlocks.MIRROR.get(), (new Item.Properties()).func_200916_a(Main.TAB2)));
+					new BlockItem(ModBlocks.MIRROR.get(), (new Item.Properties()).func_200916_a(Main.TAB2)));
 	
 	/**
 	 * The wooden switches get a third tab of their own. Each wraps the block of the same name, and
@@ -1442,22 +1442,22 @@ public class ModItems {
 	 */
 	public static final RegistryObject<Item> OAK_SWITCH= ITEMS.register(
 			"oak_switch",  () ->
-					new BlockItem((Block) ModBlocks.OAK_SWITCH.get(), (new Item.Properties()).func_200916_a(Main.TAB3)));
+					new BlockItem(ModBlocks.OAK_SWITCH.get(), (new Item.Properties()).func_200916_a(Main.TAB3)));
 	public static final RegistryObject<Item> SPRUCE_SWITCH = ITEMS.register(
 			"spruce_switch",  () ->
-					new BlockItem((Block) ModBlocks.SPRUCE_SWITCH.get(), (new Item.Properties()).func_200916_a(Main.TAB3)));
+					new BlockItem(ModBlocks.SPRUCE_SWITCH.get(), (new Item.Properties()).func_200916_a(Main.TAB3)));
 	public static final RegistryObject<Item> BIRCH_SWITCH = ITEMS.register(
 			"birch_switch",  () ->
-					new BlockItem((Block) ModBlocks.BIRCH_SWITCH.get(), (new Item.Properties()).func_200916_a(Main.TAB3)));
+					new BlockItem(ModBlocks.BIRCH_SWITCH.get(), (new Item.Properties()).func_200916_a(Main.TAB3)));
 	public static final RegistryObject<Item> JUNGLE_SWITCH = ITEMS.register(
 			"jungle_switch",  () ->
-					new BlockItem((Block) ModBlocks.JUNGLE_SWITCH.get(), (new Item.Properties()).func_200916_a(Main.TAB3)));
+					new BlockItem(ModBlocks.JUNGLE_SWITCH.get(), (new Item.Properties()).func_200916_a(Main.TAB3)));
 	public static final RegistryObject<Item> ACACIA_SWITCH = ITEMS.register(
 			"acacia_switch",  () ->
-					new BlockItem((Block) ModBlocks.ACACIA_SWITCH.get(), (new Item.Properties()).func_200916_a(Main.TAB3)));
+					new BlockItem(ModBlocks.ACACIA_SWITCH.get(), (new Item.Properties()).func_200916_a(Main.TAB3)));
 	public static final RegistryObject<Item> DARK_OAK_SWITCH = ITEMS.register(
 			"dark_oak_switch",  () ->
-					new BlockItem((Block) ModBlocks.DARK_OAK_SWITCH.get(), (new Item.Properties()).func_200916_a(Main.TAB3)));
+					new BlockItem(ModBlocks.DARK_OAK_SWITCH.get(), (new Item.Properties()).func_200916_a(Main.TAB3)));
 	
 	
 	//New Dyes
@@ -1537,7 +1537,7 @@ public class ModItems {
 	//Pebbles
 	public static final RegistryObject<Item> STONE_PEBBLE = ITEMS.register(
 	            "stone_pebble",  () ->
-	                    new BlockItem((Block) ModBlocks.STONE_PEBBLE.get(), (new Item.Properties()).func_200916_a(Main.TAB2)));
+	                    new BlockItem(ModBlocks.STONE_PEBBLE.get(), (new Item.Properties()).func_200916_a(Main.TAB2)));
 
 	/**
 	 * Pebbles follow the stone pebble entry. One exists for each of the four stone kinds, and each
@@ -1545,13 +1545,13 @@ public class ModItems {
 	 */
 	public static final RegistryObject<Item> GRANITE_PEBBLE = ITEMS.register(
 			"granite_pebble",  () ->
-					new BlockItem((Block) ModBlocks.GRANITE_PEBBLE.get(), (new Item.Properties()).func_200916_a(Main.TAB2)));
+					new BlockItem(ModBlocks.GRANITE_PEBBLE.get(), (new Item.Properties()).func_200916_a(Main.TAB2)));
 	public static final RegistryObject<Item> DIORITE_PEBBLE = ITEMS.register(
 			"diorite_pebble",  () ->
-					new BlockItem((Block) ModBlocks.DIORITE_PEBBLE.get(), (new Item.Properties()).func_200916_a(Main.TAB2)));
+					new BlockItem(ModBlocks.DIORITE_PEBBLE.get(), (new Item.Properties()).func_200916_a(Main.TAB2)));
 	public static final RegistryObject<Item> ANDESITE_PEBBLE = ITEMS.register(
 			"andesite_pebble",  () ->
-					new BlockItem((Block) ModBlocks.ANDESITE_PEBBLE.get(), (new Item.Properties()).func_200916_a(Main.TAB2)));
+					new BlockItem(ModBlocks.ANDESITE_PEBBLE.get(), (new Item.Properties()).func_200916_a(Main.TAB2)));
 	
 	
 	
@@ -1560,7 +1560,7 @@ public class ModItems {
 	//Glass Fences
 	    public static final RegistryObject<Item> OAK_GLASS_FENCE = ITEMS.register(
 	            "oak_glass_fence",  () ->
-	                    new BlockItem((Block) ModBlocks.OAK_GLASS_FENCE.get(), (new Item.Properties()).func_200916_a(Main.TAB2)));
+	                    new BlockItem(ModBlocks.OAK_GLASS_FENCE.get(), (new Item.Properties()).func_200916_a(Main.TAB2)));
 	    /**
 	     * Glass fence items cover plain glass plus each of the sixteen vanilla stained glass
 	     * colours, all on an oak frame. Keep the name pattern oak_<colour>_glass_fence so that it
@@ -1568,52 +1568,52 @@ public class ModItems {
 	     */
 	    public static final RegistryObject<Item> OAK_WHITE_GLASS_FENCE = ITEMS.register(
 	            "oak_white_glass_fence",  () ->
-	                    new BlockItem((Block) ModBlocks.OAK_WHITE_GLASS_FENCE.get(), (new Item.Properties()).func_200916_a(Main.TAB2)));
+	                    new BlockItem(ModBlocks.OAK_WHITE_GLASS_FENCE.get(), (new Item.Properties()).func_200916_a(Main.TAB2)));
 	    public static final RegistryObject<Item> OAK_ORANGE_GLASS_FENCE = ITEMS.register(
 	            "oak_orange_glass_fence",  () ->
-	                    new BlockItem((Block) ModBlocks.OAK_ORANGE_GLASS_FENCE.get(), (new Item.Properties()).func_200916_a(Main.TAB2)));
+	                    new BlockItem(ModBlocks.OAK_ORANGE_GLASS_FENCE.get(), (new Item.Properties()).func_200916_a(Main.TAB2)));
 	    public static final RegistryObject<Item> OAK_MAGENTA_GLASS_FENCE = ITEMS.register(
 	            "oak_magenta_glass_fence",  () ->
-	                    new BlockItem((Block) ModBlocks.OAK_MAGENTA_GLASS_FENCE.get(), (new Item.Properties()).func_200916_a(Main.TAB2)));
+	                    new BlockItem(ModBlocks.OAK_MAGENTA_GLASS_FENCE.get(), (new Item.Properties()).func_200916_a(Main.TAB2)));
 	    public static final RegistryObject<Item> OAK_LIGHT_BLUE_GLASS_FENCE = ITEMS.register(
 	            "oak_light_blue_glass_fence",  () ->
-	                    new BlockItem((Block) ModBlocks.OAK_LIGHT_BLUE_GLASS_FENCE.get(), (new Item.Properties()).func_200916_a(Main.TAB2)));
+	                    new BlockItem(ModBlocks.OAK_LIGHT_BLUE_GLASS_FENCE.get(), (new Item.Properties()).func_200916_a(Main.TAB2)));
 	    public static final RegistryObject<Item> OAK_YELLOW_GLASS_FENCE = ITEMS.register(
 	            "oak_yellow_glass_fence",  () ->
-	                    new BlockItem((Block) ModBlocks.OAK_YELLOW_GLASS_FENCE.get(), (new Item.Properties()).func_200916_a(Main.TAB2)));
+	                    new BlockItem(ModBlocks.OAK_YELLOW_GLASS_FENCE.get(), (new Item.Properties()).func_200916_a(Main.TAB2)));
 	    public static final RegistryObject<Item> OAK_LIME_GLASS_FENCE = ITEMS.register(
 	            "oak_lime_glass_fence",  () ->
-	                    new BlockItem((Block) ModBlocks.OAK_LIME_GLASS_FENCE.get(), (new Item.Properties()).func_200916_a(Main.TAB2)));
+	                    new BlockItem(ModBlocks.OAK_LIME_GLASS_FENCE.get(), (new Item.Properties()).func_200916_a(Main.TAB2)));
 	    public static final RegistryObject<Item> OAK_PINK_GLASS_FENCE = ITEMS.register(
 	            "oak_pink_glass_fence",  () ->
-	                    new BlockItem((Block) ModBlocks.OAK_PINK_GLASS_FENCE.get(), (new Item.Properties()).func_200916_a(Main.TAB2)));
+	                    new BlockItem(ModBlocks.OAK_PINK_GLASS_FENCE.get(), (new Item.Properties()).func_200916_a(Main.TAB2)));
 	    public static final RegistryObject<Item> OAK_GRAY_GLASS_FENCE = ITEMS.register(
 	            "oak_gray_glass_fence",  () ->
-	                    new BlockItem((Block) ModBlocks.OAK_GRAY_GLASS_FENCE.get(), (new Item.Properties()).func_200916_a(Main.TAB2)));
+	                    new BlockItem(ModBlocks.OAK_GRAY_GLASS_FENCE.get(), (new Item.Properties()).func_200916_a(Main.TAB2)));
 	    public static final RegistryObject<Item> OAK_LIGHT_GRAY_GLASS_FENCE = ITEMS.register(
 	            "oak_light_gray_glass_fence",  () ->
-	                    new BlockItem((Block) ModBlocks.OAK_LIGHT_GRAY_GLASS_FENCE.get(), (new Item.Properties()).func_200916_a(Main.TAB2)));
+	                    new BlockItem(ModBlocks.OAK_LIGHT_GRAY_GLASS_FENCE.get(), (new Item.Properties()).func_200916_a(Main.TAB2)));
 	    public static final RegistryObject<Item> OAK_CYAN_GLASS_FENCE = ITEMS.register(
 	            "oak_cyan_glass_fence",  () ->
-	                    new BlockItem((Block) ModBlocks.OAK_CYAN_GLASS_FENCE.get(), (new Item.Properties()).func_200916_a(Main.TAB2)));
+	                    new BlockItem(ModBlocks.OAK_CYAN_GLASS_FENCE.get(), (new Item.Properties()).func_200916_a(Main.TAB2)));
 	    public static final RegistryObject<Item> OAK_PURPLE_GLASS_FENCE = ITEMS.register(
 	            "oak_purple_glass_fence",  () ->
-	                    new BlockItem((Block) ModBlocks.OAK_PURPLE_GLASS_FENCE.get(), (new Item.Properties()).func_200916_a(Main.TAB2)));
+	                    new BlockItem(ModBlocks.OAK_PURPLE_GLASS_FENCE.get(), (new Item.Properties()).func_200916_a(Main.TAB2)));
 	    public static final RegistryObject<Item> OAK_BLUE_GLASS_FENCE = ITEMS.register(
 	            "oak_blue_glass_fence",  () ->
-	                    new BlockItem((Block) ModBlocks.OAK_BLUE_GLASS_FENCE.get(), (new Item.Properties()).func_200916_a(Main.TAB2)));
+	                    new BlockItem(ModBlocks.OAK_BLUE_GLASS_FENCE.get(), (new Item.Properties()).func_200916_a(Main.TAB2)));
 	    public static final RegistryObject<Item> OAK_BROWN_GLASS_FENCE = ITEMS.register(
 	            "oak_brown_glass_fence",  () ->
-	                    new BlockItem((Block) ModBlocks.OAK_BROWN_GLASS_FENCE.get(), (new Item.Properties()).func_200916_a(Main.TAB2)));
+	                    new BlockItem(ModBlocks.OAK_BROWN_GLASS_FENCE.get(), (new Item.Properties()).func_200916_a(Main.TAB2)));
 	    public static final RegistryObject<Item> OAK_GREEN_GLASS_FENCE = ITEMS.register(
 	            "oak_green_glass_fence",  () ->
-	                    new BlockItem((Block) ModBlocks.OAK_GREEN_GLASS_FENCE.get(), (new Item.Properties()).func_200916_a(Main.TAB2)));
+	                    new BlockItem(ModBlocks.OAK_GREEN_GLASS_FENCE.get(), (new Item.Properties()).func_200916_a(Main.TAB2)));
 	    public static final RegistryObject<Item> OAK_RED_GLASS_FENCE = ITEMS.register(
 	            "oak_red_glass_fence",  () ->
-	                    new BlockItem((Block) ModBlocks.OAK_RED_GLASS_FENCE.get(), (new Item.Properties()).func_200916_a(Main.TAB2)));
+	                    new BlockItem(ModBlocks.OAK_RED_GLASS_FENCE.get(), (new Item.Properties()).func_200916_a(Main.TAB2)));
 	    public static final RegistryObject<Item> OAK_BLACK_GLASS_FENCE = ITEMS.register(
 	            "oak_black_glass_fence",  () ->
-	                    new BlockItem((Block) ModBlocks.OAK_BLACK_GLASS_FENCE.get(), (new Item.Properties()).func_200916_a(Main.TAB2)));
+	                    new BlockItem(ModBlocks.OAK_BLACK_GLASS_FENCE.get(), (new Item.Properties()).func_200916_a(Main.TAB2)));
 
 // Block item registrations for the glass fence variants of the oak, spruce and birch families,
 // each built from its matching block.
@@ -1630,84 +1630,84 @@ public class ModItems {
      * static field is being initialised; Forge registers blocks before items, so the block exists
      * by then.
      */
-    public static final RegistryObject<Item> OAK_MAROON_GLASS_FENCE = ITEMS.register("oak_maroon_glass_fence",()-> new BlockItem((Block) ModBlocks.OAK_MAROON_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> OAK_CORAL_GLASS_FENCE = ITEMS.register("oak_coral_glass_fence",()-> new BlockItem((Block) ModBlocks.OAK_CORAL_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> OAK_SALMON_GLASS_FENCE = ITEMS.register("oak_salmon_glass_fence",()-> new BlockItem((Block) ModBlocks.OAK_SALMON_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> OAK_APRICOT_GLASS_FENCE = ITEMS.register("oak_apricot_glass_fence",()-> new BlockItem((Block) ModBlocks.OAK_APRICOT_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> OAK_AMBER_GLASS_FENCE = ITEMS.register("oak_amber_glass_fence",()-> new BlockItem((Block) ModBlocks.OAK_AMBER_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> OAK_SIENNA_GLASS_FENCE = ITEMS.register("oak_sienna_glass_fence",()-> new BlockItem((Block) ModBlocks.OAK_SIENNA_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> OAK_PEAR_GLASS_FENCE = ITEMS.register("oak_pear_glass_fence",()-> new BlockItem((Block) ModBlocks.OAK_PEAR_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> OAK_EMERALD_GLASS_FENCE = ITEMS.register("oak_emerald_glass_fence",()-> new BlockItem((Block) ModBlocks.OAK_EMERALD_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> OAK_FOREST_GREEN_GLASS_FENCE = ITEMS.register("oak_forest_green_glass_fence",()-> new BlockItem((Block) ModBlocks.OAK_FOREST_GREEN_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> OAK_JADE_GLASS_FENCE = ITEMS.register("oak_jade_glass_fence",()-> new BlockItem((Block) ModBlocks.OAK_JADE_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> OAK_TEAL_GLASS_FENCE = ITEMS.register("oak_teal_glass_fence",()-> new BlockItem((Block) ModBlocks.OAK_TEAL_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> OAK_TURQUOISE_GLASS_FENCE = ITEMS.register("oak_turquoise_glass_fence",()-> new BlockItem((Block) ModBlocks.OAK_TURQUOISE_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> OAK_BURGUNDY_GLASS_FENCE = ITEMS.register("oak_burgundy_glass_fence",()-> new BlockItem((Block) ModBlocks.OAK_BURGUNDY_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> OAK_PLUM_GLASS_FENCE = ITEMS.register("oak_plum_glass_fence",()-> new BlockItem((Block) ModBlocks.OAK_PLUM_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> OAK_LAVENDER_GLASS_FENCE = ITEMS.register("oak_lavender_glass_fence",()-> new BlockItem((Block) ModBlocks.OAK_LAVENDER_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> OAK_CRIMSON_GLASS_FENCE = ITEMS.register("oak_crimson_glass_fence",()-> new BlockItem((Block) ModBlocks.OAK_CRIMSON_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> OAK_MAROON_GLASS_FENCE = ITEMS.register("oak_maroon_glass_fence",()-> new BlockItem(ModBlocks.OAK_MAROON_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> OAK_CORAL_GLASS_FENCE = ITEMS.register("oak_coral_glass_fence",()-> new BlockItem(ModBlocks.OAK_CORAL_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> OAK_SALMON_GLASS_FENCE = ITEMS.register("oak_salmon_glass_fence",()-> new BlockItem(ModBlocks.OAK_SALMON_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> OAK_APRICOT_GLASS_FENCE = ITEMS.register("oak_apricot_glass_fence",()-> new BlockItem(ModBlocks.OAK_APRICOT_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> OAK_AMBER_GLASS_FENCE = ITEMS.register("oak_amber_glass_fence",()-> new BlockItem(ModBlocks.OAK_AMBER_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> OAK_SIENNA_GLASS_FENCE = ITEMS.register("oak_sienna_glass_fence",()-> new BlockItem(ModBlocks.OAK_SIENNA_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> OAK_PEAR_GLASS_FENCE = ITEMS.register("oak_pear_glass_fence",()-> new BlockItem(ModBlocks.OAK_PEAR_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> OAK_EMERALD_GLASS_FENCE = ITEMS.register("oak_emerald_glass_fence",()-> new BlockItem(ModBlocks.OAK_EMERALD_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> OAK_FOREST_GREEN_GLASS_FENCE = ITEMS.register("oak_forest_green_glass_fence",()-> new BlockItem(ModBlocks.OAK_FOREST_GREEN_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> OAK_JADE_GLASS_FENCE = ITEMS.register("oak_jade_glass_fence",()-> new BlockItem(ModBlocks.OAK_JADE_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> OAK_TEAL_GLASS_FENCE = ITEMS.register("oak_teal_glass_fence",()-> new BlockItem(ModBlocks.OAK_TEAL_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> OAK_TURQUOISE_GLASS_FENCE = ITEMS.register("oak_turquoise_glass_fence",()-> new BlockItem(ModBlocks.OAK_TURQUOISE_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> OAK_BURGUNDY_GLASS_FENCE = ITEMS.register("oak_burgundy_glass_fence",()-> new BlockItem(ModBlocks.OAK_BURGUNDY_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> OAK_PLUM_GLASS_FENCE = ITEMS.register("oak_plum_glass_fence",()-> new BlockItem(ModBlocks.OAK_PLUM_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> OAK_LAVENDER_GLASS_FENCE = ITEMS.register("oak_lavender_glass_fence",()-> new BlockItem(ModBlocks.OAK_LAVENDER_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> OAK_CRIMSON_GLASS_FENCE = ITEMS.register("oak_crimson_glass_fence",()-> new BlockItem(ModBlocks.OAK_CRIMSON_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
 
     /**
      * Spruce starts with an uncoloured entry, then the sixteen standard dye colours, then the same
      * extra colours as oak from maroon through crimson; that makes 33 items against 16 for oak.
      */
-    public static final RegistryObject<Item> SPRUCE_GLASS_FENCE = ITEMS.register("spruce_glass_fence",()-> new BlockItem((Block) ModBlocks.SPRUCE_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> SPRUCE_WHITE_GLASS_FENCE = ITEMS.register("spruce_white_glass_fence",()-> new BlockItem((Block) ModBlocks.SPRUCE_WHITE_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> SPRUCE_ORANGE_GLASS_FENCE = ITEMS.register("spruce_orange_glass_fence",()-> new BlockItem((Block) ModBlocks.SPRUCE_ORANGE_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> SPRUCE_MAGENTA_GLASS_FENCE = ITEMS.register("spruce_magenta_glass_fence",()-> new BlockItem((Block) ModBlocks.SPRUCE_MAGENTA_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> SPRUCE_LIGHT_BLUE_GLASS_FENCE = ITEMS.register("spruce_light_blue_glass_fence",()-> new BlockItem((Block) ModBlocks.SPRUCE_LIGHT_BLUE_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> SPRUCE_YELLOW_GLASS_FENCE = ITEMS.register("spruce_yellow_glass_fence",()-> new BlockItem((Block) ModBlocks.SPRUCE_YELLOW_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> SPRUCE_LIME_GLASS_FENCE = ITEMS.register("spruce_lime_glass_fence",()-> new BlockItem((Block) ModBlocks.SPRUCE_LIME_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> SPRUCE_PINK_GLASS_FENCE = ITEMS.register("spruce_pink_glass_fence",()-> new BlockItem((Block) ModBlocks.SPRUCE_PINK_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> SPRUCE_GRAY_GLASS_FENCE = ITEMS.register("spruce_gray_glass_fence",()-> new BlockItem((Block) ModBlocks.SPRUCE_GRAY_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> SPRUCE_LIGHT_GRAY_GLASS_FENCE = ITEMS.register("spruce_light_gray_glass_fence",()-> new BlockItem((Block) ModBlocks.SPRUCE_LIGHT_GRAY_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> SPRUCE_CYAN_GLASS_FENCE = ITEMS.register("spruce_cyan_glass_fence",()-> new BlockItem((Block) ModBlocks.SPRUCE_CYAN_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> SPRUCE_PURPLE_GLASS_FENCE = ITEMS.register("spruce_purple_glass_fence",()-> new BlockItem((Block) ModBlocks.SPRUCE_PURPLE_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> SPRUCE_BLUE_GLASS_FENCE = ITEMS.register("spruce_blue_glass_fence",()-> new BlockItem((Block) ModBlocks.SPRUCE_BLUE_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> SPRUCE_BROWN_GLASS_FENCE = ITEMS.register("spruce_brown_glass_fence",()-> new BlockItem((Block) ModBlocks.SPRUCE_BROWN_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> SPRUCE_GREEN_GLASS_FENCE = ITEMS.register("spruce_green_glass_fence",()-> new BlockItem((Block) ModBlocks.SPRUCE_GREEN_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> SPRUCE_RED_GLASS_FENCE = ITEMS.register("spruce_red_glass_fence",()-> new BlockItem((Block) ModBlocks.SPRUCE_RED_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> SPRUCE_BLACK_GLASS_FENCE = ITEMS.register("spruce_black_glass_fence",()-> new BlockItem((Block) ModBlocks.SPRUCE_BLACK_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> SPRUCE_GLASS_FENCE = ITEMS.register("spruce_glass_fence",()-> new BlockItem(ModBlocks.SPRUCE_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> SPRUCE_WHITE_GLASS_FENCE = ITEMS.register("spruce_white_glass_fence",()-> new BlockItem(ModBlocks.SPRUCE_WHITE_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> SPRUCE_ORANGE_GLASS_FENCE = ITEMS.register("spruce_orange_glass_fence",()-> new BlockItem(ModBlocks.SPRUCE_ORANGE_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> SPRUCE_MAGENTA_GLASS_FENCE = ITEMS.register("spruce_magenta_glass_fence",()-> new BlockItem(ModBlocks.SPRUCE_MAGENTA_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> SPRUCE_LIGHT_BLUE_GLASS_FENCE = ITEMS.register("spruce_light_blue_glass_fence",()-> new BlockItem(ModBlocks.SPRUCE_LIGHT_BLUE_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> SPRUCE_YELLOW_GLASS_FENCE = ITEMS.register("spruce_yellow_glass_fence",()-> new BlockItem(ModBlocks.SPRUCE_YELLOW_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> SPRUCE_LIME_GLASS_FENCE = ITEMS.register("spruce_lime_glass_fence",()-> new BlockItem(ModBlocks.SPRUCE_LIME_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> SPRUCE_PINK_GLASS_FENCE = ITEMS.register("spruce_pink_glass_fence",()-> new BlockItem(ModBlocks.SPRUCE_PINK_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> SPRUCE_GRAY_GLASS_FENCE = ITEMS.register("spruce_gray_glass_fence",()-> new BlockItem(ModBlocks.SPRUCE_GRAY_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> SPRUCE_LIGHT_GRAY_GLASS_FENCE = ITEMS.register("spruce_light_gray_glass_fence",()-> new BlockItem(ModBlocks.SPRUCE_LIGHT_GRAY_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> SPRUCE_CYAN_GLASS_FENCE = ITEMS.register("spruce_cyan_glass_fence",()-> new BlockItem(ModBlocks.SPRUCE_CYAN_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> SPRUCE_PURPLE_GLASS_FENCE = ITEMS.register("spruce_purple_glass_fence",()-> new BlockItem(ModBlocks.SPRUCE_PURPLE_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> SPRUCE_BLUE_GLASS_FENCE = ITEMS.register("spruce_blue_glass_fence",()-> new BlockItem(ModBlocks.SPRUCE_BLUE_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> SPRUCE_BROWN_GLASS_FENCE = ITEMS.register("spruce_brown_glass_fence",()-> new BlockItem(ModBlocks.SPRUCE_BROWN_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> SPRUCE_GREEN_GLASS_FENCE = ITEMS.register("spruce_green_glass_fence",()-> new BlockItem(ModBlocks.SPRUCE_GREEN_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> SPRUCE_RED_GLASS_FENCE = ITEMS.register("spruce_red_glass_fence",()-> new BlockItem(ModBlocks.SPRUCE_RED_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> SPRUCE_BLACK_GLASS_FENCE = ITEMS.register("spruce_black_glass_fence",()-> new BlockItem(ModBlocks.SPRUCE_BLACK_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
     /**
      * From this point the colour order repeats the oak list exactly, which makes it easy to check
      * that oak and spruce cover the same extra colours.
      */
-    public static final RegistryObject<Item> SPRUCE_MAROON_GLASS_FENCE = ITEMS.register("spruce_maroon_glass_fence",()-> new BlockItem((Block) ModBlocks.SPRUCE_MAROON_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> SPRUCE_CORAL_GLASS_FENCE = ITEMS.register("spruce_coral_glass_fence",()-> new BlockItem((Block) ModBlocks.SPRUCE_CORAL_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> SPRUCE_SALMON_GLASS_FENCE = ITEMS.register("spruce_salmon_glass_fence",()-> new BlockItem((Block) ModBlocks.SPRUCE_SALMON_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> SPRUCE_APRICOT_GLASS_FENCE = ITEMS.register("spruce_apricot_glass_fence",()-> new BlockItem((Block) ModBlocks.SPRUCE_APRICOT_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> SPRUCE_AMBER_GLASS_FENCE = ITEMS.register("spruce_amber_glass_fence",()-> new BlockItem((Block) ModBlocks.SPRUCE_AMBER_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> SPRUCE_SIENNA_GLASS_FENCE = ITEMS.register("spruce_sienna_glass_fence",()-> new BlockItem((Block) ModBlocks.SPRUCE_SIENNA_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> SPRUCE_PEAR_GLASS_FENCE = ITEMS.register("spruce_pear_glass_fence",()-> new BlockItem((Block) ModBlocks.SPRUCE_PEAR_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> SPRUCE_EMERALD_GLASS_FENCE = ITEMS.register("spruce_emerald_glass_fence",()-> new BlockItem((Block) ModBlocks.SPRUCE_EMERALD_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> SPRUCE_FOREST_GREEN_GLASS_FENCE = ITEMS.register("spruce_forest_green_glass_fence",()-> new BlockItem((Block) ModBlocks.SPRUCE_FOREST_GREEN_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> SPRUCE_JADE_GLASS_FENCE = ITEMS.register("spruce_jade_glass_fence",()-> new BlockItem((Block) ModBlocks.SPRUCE_JADE_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> SPRUCE_TEAL_GLASS_FENCE = ITEMS.register("spruce_teal_glass_fence",()-> new BlockItem((Block) ModBlocks.SPRUCE_TEAL_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> SPRUCE_TURQUOISE_GLASS_FENCE = ITEMS.register("spruce_turquoise_glass_fence",()-> new BlockItem((Block) ModBlocks.SPRUCE_TURQUOISE_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> SPRUCE_BURGUNDY_GLASS_FENCE = ITEMS.register("spruce_burgundy_glass_fence",()-> new BlockItem((Block) ModBlocks.SPRUCE_BURGUNDY_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> SPRUCE_PLUM_GLASS_FENCE = ITEMS.register("spruce_plum_glass_fence",()-> new BlockItem((Block) ModBlocks.SPRUCE_PLUM_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> SPRUCE_LAVENDER_GLASS_FENCE = ITEMS.register("spruce_lavender_glass_fence",()-> new BlockItem((Block) ModBlocks.SPRUCE_LAVENDER_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> SPRUCE_CRIMSON_GLASS_FENCE = ITEMS.register("spruce_crimson_glass_fence",()-> new BlockItem((Block) ModBlocks.SPRUCE_CRIMSON_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> SPRUCE_MAROON_GLASS_FENCE = ITEMS.register("spruce_maroon_glass_fence",()-> new BlockItem(ModBlocks.SPRUCE_MAROON_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> SPRUCE_CORAL_GLASS_FENCE = ITEMS.register("spruce_coral_glass_fence",()-> new BlockItem(ModBlocks.SPRUCE_CORAL_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> SPRUCE_SALMON_GLASS_FENCE = ITEMS.register("spruce_salmon_glass_fence",()-> new BlockItem(ModBlocks.SPRUCE_SALMON_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> SPRUCE_APRICOT_GLASS_FENCE = ITEMS.register("spruce_apricot_glass_fence",()-> new BlockItem(ModBlocks.SPRUCE_APRICOT_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> SPRUCE_AMBER_GLASS_FENCE = ITEMS.register("spruce_amber_glass_fence",()-> new BlockItem(ModBlocks.SPRUCE_AMBER_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> SPRUCE_SIENNA_GLASS_FENCE = ITEMS.register("spruce_sienna_glass_fence",()-> new BlockItem(ModBlocks.SPRUCE_SIENNA_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> SPRUCE_PEAR_GLASS_FENCE = ITEMS.register("spruce_pear_glass_fence",()-> new BlockItem(ModBlocks.SPRUCE_PEAR_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> SPRUCE_EMERALD_GLASS_FENCE = ITEMS.register("spruce_emerald_glass_fence",()-> new BlockItem(ModBlocks.SPRUCE_EMERALD_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> SPRUCE_FOREST_GREEN_GLASS_FENCE = ITEMS.register("spruce_forest_green_glass_fence",()-> new BlockItem(ModBlocks.SPRUCE_FOREST_GREEN_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> SPRUCE_JADE_GLASS_FENCE = ITEMS.register("spruce_jade_glass_fence",()-> new BlockItem(ModBlocks.SPRUCE_JADE_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> SPRUCE_TEAL_GLASS_FENCE = ITEMS.register("spruce_teal_glass_fence",()-> new BlockItem(ModBlocks.SPRUCE_TEAL_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> SPRUCE_TURQUOISE_GLASS_FENCE = ITEMS.register("spruce_turquoise_glass_fence",()-> new BlockItem(ModBlocks.SPRUCE_TURQUOISE_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> SPRUCE_BURGUNDY_GLASS_FENCE = ITEMS.register("spruce_burgundy_glass_fence",()-> new BlockItem(ModBlocks.SPRUCE_BURGUNDY_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> SPRUCE_PLUM_GLASS_FENCE = ITEMS.register("spruce_plum_glass_fence",()-> new BlockItem(ModBlocks.SPRUCE_PLUM_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> SPRUCE_LAVENDER_GLASS_FENCE = ITEMS.register("spruce_lavender_glass_fence",()-> new BlockItem(ModBlocks.SPRUCE_LAVENDER_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> SPRUCE_CRIMSON_GLASS_FENCE = ITEMS.register("spruce_crimson_glass_fence",()-> new BlockItem(ModBlocks.SPRUCE_CRIMSON_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
 
     /**
      * Birch has the uncoloured entry and the sixteen standard dye colours but ends at green, so it
      * has no red, black or extra-colour entries; that gives 15 items against 33 for spruce.
      */
-    public static final RegistryObject<Item> BIRCH_GLASS_FENCE = ITEMS.register("birch_glass_fence",()-> new BlockItem((Block) ModBlocks.BIRCH_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> BIRCH_WHITE_GLASS_FENCE = ITEMS.register("birch_white_glass_fence",()-> new BlockItem((Block) ModBlocks.BIRCH_WHITE_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> BIRCH_ORANGE_GLASS_FENCE = ITEMS.register("birch_orange_glass_fence",()-> new BlockItem((Block) ModBlocks.BIRCH_ORANGE_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> BIRCH_MAGENTA_GLASS_FENCE = ITEMS.register("birch_magenta_glass_fence",()-> new BlockItem((Block) ModBlocks.BIRCH_MAGENTA_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> BIRCH_LIGHT_BLUE_GLASS_FENCE = ITEMS.register("birch_light_blue_glass_fence",()-> new BlockItem((Block) ModBlocks.BIRCH_LIGHT_BLUE_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> BIRCH_YELLOW_GLASS_FENCE = ITEMS.register("birch_yellow_glass_fence",()-> new BlockItem((Block) ModBlocks.BIRCH_YELLOW_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> BIRCH_LIME_GLASS_FENCE = ITEMS.register("birch_lime_glass_fence",()-> new BlockItem((Block) ModBlocks.BIRCH_LIME_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> BIRCH_PINK_GLASS_FENCE = ITEMS.register("birch_pink_glass_fence",()-> new BlockItem((Block) ModBlocks.BIRCH_PINK_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> BIRCH_GRAY_GLASS_FENCE = ITEMS.register("birch_gray_glass_fence",()-> new BlockItem((Block) ModBlocks.BIRCH_GRAY_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> BIRCH_LIGHT_GRAY_GLASS_FENCE = ITEMS.register("birch_light_gray_glass_fence",()-> new BlockItem((Block) ModBlocks.BIRCH_LIGHT_GRAY_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> BIRCH_CYAN_GLASS_FENCE = ITEMS.register("birch_cyan_glass_fence",()-> new BlockItem((Block) ModBlocks.BIRCH_CYAN_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> BIRCH_PURPLE_GLASS_FENCE = ITEMS.register("birch_purple_glass_fence",()-> new BlockItem((Block) ModBlocks.BIRCH_PURPLE_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> BIRCH_BLUE_GLASS_FENCE = ITEMS.register("birch_blue_glass_fence",()-> new BlockItem((Block) ModBlocks.BIRCH_BLUE_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> BIRCH_BROWN_GLASS_FENCE = ITEMS.register("birch_brown_glass_fence",()-> new BlockItem((Block) ModBlocks.BIRCH_BROWN_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> BIRCH_GREEN_GLASS_FENCE = ITEMS.register("birch_green_glass_fence",()-> new BlockItem((Block) ModBlocks.BIRCH_GREEN_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> BIRCH_GLASS_FENCE = ITEMS.register("birch_glass_fence",()-> new BlockItem(ModBlocks.BIRCH_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> BIRCH_WHITE_GLASS_FENCE = ITEMS.register("birch_white_glass_fence",()-> new BlockItem(ModBlocks.BIRCH_WHITE_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> BIRCH_ORANGE_GLASS_FENCE = ITEMS.register("birch_orange_glass_fence",()-> new BlockItem(ModBlocks.BIRCH_ORANGE_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> BIRCH_MAGENTA_GLASS_FENCE = ITEMS.register("birch_magenta_glass_fence",()-> new BlockItem(ModBlocks.BIRCH_MAGENTA_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> BIRCH_LIGHT_BLUE_GLASS_FENCE = ITEMS.register("birch_light_blue_glass_fence",()-> new BlockItem(ModBlocks.BIRCH_LIGHT_BLUE_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> BIRCH_YELLOW_GLASS_FENCE = ITEMS.register("birch_yellow_glass_fence",()-> new BlockItem(ModBlocks.BIRCH_YELLOW_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> BIRCH_LIME_GLASS_FENCE = ITEMS.register("birch_lime_glass_fence",()-> new BlockItem(ModBlocks.BIRCH_LIME_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> BIRCH_PINK_GLASS_FENCE = ITEMS.register("birch_pink_glass_fence",()-> new BlockItem(ModBlocks.BIRCH_PINK_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> BIRCH_GRAY_GLASS_FENCE = ITEMS.register("birch_gray_glass_fence",()-> new BlockItem(ModBlocks.BIRCH_GRAY_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> BIRCH_LIGHT_GRAY_GLASS_FENCE = ITEMS.register("birch_light_gray_glass_fence",()-> new BlockItem(ModBlocks.BIRCH_LIGHT_GRAY_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> BIRCH_CYAN_GLASS_FENCE = ITEMS.register("birch_cyan_glass_fence",()-> new BlockItem(ModBlocks.BIRCH_CYAN_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> BIRCH_PURPLE_GLASS_FENCE = ITEMS.register("birch_purple_glass_fence",()-> new BlockItem(ModBlocks.BIRCH_PURPLE_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> BIRCH_BLUE_GLASS_FENCE = ITEMS.register("birch_blue_glass_fence",()-> new BlockItem(ModBlocks.BIRCH_BLUE_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> BIRCH_BROWN_GLASS_FENCE = ITEMS.register("birch_brown_glass_fence",()-> new BlockItem(ModBlocks.BIRCH_BROWN_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> BIRCH_GREEN_GLASS_FENCE = ITEMS.register("birch_green_glass_fence",()-> new BlockItem(ModBlocks.BIRCH_GREEN_GLASS_FENCE.get(),new Item.Properties().func_200916_a(Main.TAB2)));
 
 
 // Registers the block items for the glass fence variants.
@@ -1994,109 +1994,109 @@ public class ModItems {
      * digits and underscores. Registering the same name twice on ITEMS fails at startup, so a
      * copied line must have its name changed as well as its field.
      */
-    public static final RegistryObject<Item> OAK_CYAN_FRAMED_GLASS = ITEMS.register("oak_cyan_framed_glass", () -> new BlockItem((Block) ModBlocks.OAK_CYAN_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> OAK_CYAN_FRAMED_GLASS = ITEMS.register("oak_cyan_framed_glass", () -> new BlockItem(ModBlocks.OAK_CYAN_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     /**
      * A fresh Item.Properties is built for every item, each carrying Main.TAB2, so a change to one
      * line's properties affects only that item. The same holds for every line below.
      */
-    public static final RegistryObject<Item> OAK_PURPLE_FRAMED_GLASS = ITEMS.register("oak_purple_framed_glass", () -> new BlockItem((Block) ModBlocks.OAK_PURPLE_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> OAK_BLUE_FRAMED_GLASS = ITEMS.register("oak_blue_framed_glass", () -> new BlockItem((Block) ModBlocks.OAK_BLUE_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> OAK_BROWN_FRAMED_GLASS = ITEMS.register("oak_brown_framed_glass", () -> new BlockItem((Block) ModBlocks.OAK_BROWN_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> OAK_GREEN_FRAMED_GLASS = ITEMS.register("oak_green_framed_glass", () -> new BlockItem((Block) ModBlocks.OAK_GREEN_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> OAK_RED_FRAMED_GLASS = ITEMS.register("oak_red_framed_glass", () -> new BlockItem((Block) ModBlocks.OAK_RED_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> OAK_BLACK_FRAMED_GLASS = ITEMS.register("oak_black_framed_glass", () -> new BlockItem((Block) ModBlocks.OAK_BLACK_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> OAK_PURPLE_FRAMED_GLASS = ITEMS.register("oak_purple_framed_glass", () -> new BlockItem(ModBlocks.OAK_PURPLE_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> OAK_BLUE_FRAMED_GLASS = ITEMS.register("oak_blue_framed_glass", () -> new BlockItem(ModBlocks.OAK_BLUE_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> OAK_BROWN_FRAMED_GLASS = ITEMS.register("oak_brown_framed_glass", () -> new BlockItem(ModBlocks.OAK_BROWN_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> OAK_GREEN_FRAMED_GLASS = ITEMS.register("oak_green_framed_glass", () -> new BlockItem(ModBlocks.OAK_GREEN_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> OAK_RED_FRAMED_GLASS = ITEMS.register("oak_red_framed_glass", () -> new BlockItem(ModBlocks.OAK_RED_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> OAK_BLACK_FRAMED_GLASS = ITEMS.register("oak_black_framed_glass", () -> new BlockItem(ModBlocks.OAK_BLACK_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     /**
      * Registry ids are written into saved worlds. Renaming any of these strings after release
      * leaves stacks in existing saves pointing at an id that no longer resolves, so those stacks
      * disappear on load. Changing only the Java field name is harmless to saves, but it breaks
      * every reference elsewhere in the code.
      */
-    public static final RegistryObject<Item> OAK_MAROON_FRAMED_GLASS = ITEMS.register("oak_maroon_framed_glass", () -> new BlockItem((Block) ModBlocks.OAK_MAROON_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> OAK_CORAL_FRAMED_GLASS = ITEMS.register("oak_coral_framed_glass", () -> new BlockItem((Block) ModBlocks.OAK_CORAL_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> OAK_SALMON_FRAMED_GLASS = ITEMS.register("oak_salmon_framed_glass", () -> new BlockItem((Block) ModBlocks.OAK_SALMON_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> OAK_APRICOT_FRAMED_GLASS = ITEMS.register("oak_apricot_framed_glass", () -> new BlockItem((Block) ModBlocks.OAK_APRICOT_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> OAK_AMBER_FRAMED_GLASS = ITEMS.register("oak_amber_framed_glass", () -> new BlockItem((Block) ModBlocks.OAK_AMBER_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> OAK_SIENNA_FRAMED_GLASS = ITEMS.register("oak_sienna_framed_glass", () -> new BlockItem((Block) ModBlocks.OAK_SIENNA_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> OAK_PEAR_FRAMED_GLASS = ITEMS.register("oak_pear_framed_glass", () -> new BlockItem((Block) ModBlocks.OAK_PEAR_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> OAK_EMERALD_FRAMED_GLASS = ITEMS.register("oak_emerald_framed_glass", () -> new BlockItem((Block) ModBlocks.OAK_EMERALD_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> OAK_MAROON_FRAMED_GLASS = ITEMS.register("oak_maroon_framed_glass", () -> new BlockItem(ModBlocks.OAK_MAROON_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> OAK_CORAL_FRAMED_GLASS = ITEMS.register("oak_coral_framed_glass", () -> new BlockItem(ModBlocks.OAK_CORAL_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> OAK_SALMON_FRAMED_GLASS = ITEMS.register("oak_salmon_framed_glass", () -> new BlockItem(ModBlocks.OAK_SALMON_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> OAK_APRICOT_FRAMED_GLASS = ITEMS.register("oak_apricot_framed_glass", () -> new BlockItem(ModBlocks.OAK_APRICOT_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> OAK_AMBER_FRAMED_GLASS = ITEMS.register("oak_amber_framed_glass", () -> new BlockItem(ModBlocks.OAK_AMBER_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> OAK_SIENNA_FRAMED_GLASS = ITEMS.register("oak_sienna_framed_glass", () -> new BlockItem(ModBlocks.OAK_SIENNA_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> OAK_PEAR_FRAMED_GLASS = ITEMS.register("oak_pear_framed_glass", () -> new BlockItem(ModBlocks.OAK_PEAR_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> OAK_EMERALD_FRAMED_GLASS = ITEMS.register("oak_emerald_framed_glass", () -> new BlockItem(ModBlocks.OAK_EMERALD_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     /**
      * The colour part of a name may itself contain an underscore, as in forest_green and
      * light_blue. Code that splits these ids on "_" to find the wood or colour cannot assume a
      * fixed number of segments.
      */
-    public static final RegistryObject<Item> OAK_FOREST_GREEN_FRAMED_GLASS = ITEMS.register("oak_forest_green_framed_glass", () -> new BlockItem((Block) ModBlocks.OAK_FOREST_GREEN_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> OAK_JADE_FRAMED_GLASS = ITEMS.register("oak_jade_framed_glass", () -> new BlockItem((Block) ModBlocks.OAK_JADE_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> OAK_TEAL_FRAMED_GLASS = ITEMS.register("oak_teal_framed_glass", () -> new BlockItem((Block) ModBlocks.OAK_TEAL_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> OAK_TURQUOISE_FRAMED_GLASS = ITEMS.register("oak_turquoise_framed_glass", () -> new BlockItem((Block) ModBlocks.OAK_TURQUOISE_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> OAK_BURGUNDY_FRAMED_GLASS = ITEMS.register("oak_burgundy_framed_glass", () -> new BlockItem((Block) ModBlocks.OAK_BURGUNDY_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> OAK_PLUM_FRAMED_GLASS = ITEMS.register("oak_plum_framed_glass", () -> new BlockItem((Block) ModBlocks.OAK_PLUM_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> OAK_LAVENDER_FRAMED_GLASS = ITEMS.register("oak_lavender_framed_glass", () -> new BlockItem((Block) ModBlocks.OAK_LAVENDER_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> OAK_CRIMSON_FRAMED_GLASS = ITEMS.register("oak_crimson_framed_glass", () -> new BlockItem((Block) ModBlocks.OAK_CRIMSON_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> OAK_FOREST_GREEN_FRAMED_GLASS = ITEMS.register("oak_forest_green_framed_glass", () -> new BlockItem(ModBlocks.OAK_FOREST_GREEN_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> OAK_JADE_FRAMED_GLASS = ITEMS.register("oak_jade_framed_glass", () -> new BlockItem(ModBlocks.OAK_JADE_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> OAK_TEAL_FRAMED_GLASS = ITEMS.register("oak_teal_framed_glass", () -> new BlockItem(ModBlocks.OAK_TEAL_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> OAK_TURQUOISE_FRAMED_GLASS = ITEMS.register("oak_turquoise_framed_glass", () -> new BlockItem(ModBlocks.OAK_TURQUOISE_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> OAK_BURGUNDY_FRAMED_GLASS = ITEMS.register("oak_burgundy_framed_glass", () -> new BlockItem(ModBlocks.OAK_BURGUNDY_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> OAK_PLUM_FRAMED_GLASS = ITEMS.register("oak_plum_framed_glass", () -> new BlockItem(ModBlocks.OAK_PLUM_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> OAK_LAVENDER_FRAMED_GLASS = ITEMS.register("oak_lavender_framed_glass", () -> new BlockItem(ModBlocks.OAK_LAVENDER_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> OAK_CRIMSON_FRAMED_GLASS = ITEMS.register("oak_crimson_framed_glass", () -> new BlockItem(ModBlocks.OAK_CRIMSON_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     /**
      * The spruce family starts with an uncoloured entry, spruce_framed_glass, before its coloured
      * variants. Anything that derives colour from the id must allow the colour segment to be
      * absent.
      */
-    public static final RegistryObject<Item> SPRUCE_FRAMED_GLASS = ITEMS.register("spruce_framed_glass", () -> new BlockItem((Block) ModBlocks.SPRUCE_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> SPRUCE_FRAMED_GLASS = ITEMS.register("spruce_framed_glass", () -> new BlockItem(ModBlocks.SPRUCE_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     /**
      * The spruce colours follow a fixed order. The first group runs white through black, and the
      * second runs maroon through crimson. Keeping the same order in every wood family keeps each
      * family's creative tab listing consistent, because Main.TAB2 lists items in registration
      * order.
      */
-    public static final RegistryObject<Item> SPRUCE_WHITE_FRAMED_GLASS = ITEMS.register("spruce_white_framed_glass", () -> new BlockItem((Block) ModBlocks.SPRUCE_WHITE_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> SPRUCE_ORANGE_FRAMED_GLASS = ITEMS.register("spruce_orange_framed_glass", () -> new BlockItem((Block) ModBlocks.SPRUCE_ORANGE_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> SPRUCE_MAGENTA_FRAMED_GLASS = ITEMS.register("spruce_magenta_framed_glass", () -> new BlockItem((Block) ModBlocks.SPRUCE_MAGENTA_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> SPRUCE_LIGHT_BLUE_FRAMED_GLASS = ITEMS.register("spruce_light_blue_framed_glass", () -> new BlockItem((Block) ModBlocks.SPRUCE_LIGHT_BLUE_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> SPRUCE_YELLOW_FRAMED_GLASS = ITEMS.register("spruce_yellow_framed_glass", () -> new BlockItem((Block) ModBlocks.SPRUCE_YELLOW_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> SPRUCE_LIME_FRAMED_GLASS = ITEMS.register("spruce_lime_framed_glass", () -> new BlockItem((Block) ModBlocks.SPRUCE_LIME_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> SPRUCE_PINK_FRAMED_GLASS = ITEMS.register("spruce_pink_framed_glass", () -> new BlockItem((Block) ModBlocks.SPRUCE_PINK_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> SPRUCE_GRAY_FRAMED_GLASS = ITEMS.register("spruce_gray_framed_glass", () -> new BlockItem((Block) ModBlocks.SPRUCE_GRAY_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> SPRUCE_LIGHT_GRAY_FRAMED_GLASS = ITEMS.register("spruce_light_gray_framed_glass", () -> new BlockItem((Block) ModBlocks.SPRUCE_LIGHT_GRAY_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> SPRUCE_CYAN_FRAMED_GLASS = ITEMS.register("spruce_cyan_framed_glass", () -> new BlockItem((Block) ModBlocks.SPRUCE_CYAN_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> SPRUCE_PURPLE_FRAMED_GLASS = ITEMS.register("spruce_purple_framed_glass", () -> new BlockItem((Block) ModBlocks.SPRUCE_PURPLE_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> SPRUCE_BLUE_FRAMED_GLASS = ITEMS.register("spruce_blue_framed_glass", () -> new BlockItem((Block) ModBlocks.SPRUCE_BLUE_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> SPRUCE_BROWN_FRAMED_GLASS = ITEMS.register("spruce_brown_framed_glass", () -> new BlockItem((Block) ModBlocks.SPRUCE_BROWN_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> SPRUCE_GREEN_FRAMED_GLASS = ITEMS.register("spruce_green_framed_glass", () -> new BlockItem((Block) ModBlocks.SPRUCE_GREEN_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> SPRUCE_RED_FRAMED_GLASS = ITEMS.register("spruce_red_framed_glass", () -> new BlockItem((Block) ModBlocks.SPRUCE_RED_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> SPRUCE_BLACK_FRAMED_GLASS = ITEMS.register("spruce_black_framed_glass", () -> new BlockItem((Block) ModBlocks.SPRUCE_BLACK_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> SPRUCE_WHITE_FRAMED_GLASS = ITEMS.register("spruce_white_framed_glass", () -> new BlockItem(ModBlocks.SPRUCE_WHITE_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> SPRUCE_ORANGE_FRAMED_GLASS = ITEMS.register("spruce_orange_framed_glass", () -> new BlockItem(ModBlocks.SPRUCE_ORANGE_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> SPRUCE_MAGENTA_FRAMED_GLASS = ITEMS.register("spruce_magenta_framed_glass", () -> new BlockItem(ModBlocks.SPRUCE_MAGENTA_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> SPRUCE_LIGHT_BLUE_FRAMED_GLASS = ITEMS.register("spruce_light_blue_framed_glass", () -> new BlockItem(ModBlocks.SPRUCE_LIGHT_BLUE_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> SPRUCE_YELLOW_FRAMED_GLASS = ITEMS.register("spruce_yellow_framed_glass", () -> new BlockItem(ModBlocks.SPRUCE_YELLOW_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> SPRUCE_LIME_FRAMED_GLASS = ITEMS.register("spruce_lime_framed_glass", () -> new BlockItem(ModBlocks.SPRUCE_LIME_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> SPRUCE_PINK_FRAMED_GLASS = ITEMS.register("spruce_pink_framed_glass", () -> new BlockItem(ModBlocks.SPRUCE_PINK_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> SPRUCE_GRAY_FRAMED_GLASS = ITEMS.register("spruce_gray_framed_glass", () -> new BlockItem(ModBlocks.SPRUCE_GRAY_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> SPRUCE_LIGHT_GRAY_FRAMED_GLASS = ITEMS.register("spruce_light_gray_framed_glass", () -> new BlockItem(ModBlocks.SPRUCE_LIGHT_GRAY_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> SPRUCE_CYAN_FRAMED_GLASS = ITEMS.register("spruce_cyan_framed_glass", () -> new BlockItem(ModBlocks.SPRUCE_CYAN_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> SPRUCE_PURPLE_FRAMED_GLASS = ITEMS.register("spruce_purple_framed_glass", () -> new BlockItem(ModBlocks.SPRUCE_PURPLE_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> SPRUCE_BLUE_FRAMED_GLASS = ITEMS.register("spruce_blue_framed_glass", () -> new BlockItem(ModBlocks.SPRUCE_BLUE_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> SPRUCE_BROWN_FRAMED_GLASS = ITEMS.register("spruce_brown_framed_glass", () -> new BlockItem(ModBlocks.SPRUCE_BROWN_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> SPRUCE_GREEN_FRAMED_GLASS = ITEMS.register("spruce_green_framed_glass", () -> new BlockItem(ModBlocks.SPRUCE_GREEN_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> SPRUCE_RED_FRAMED_GLASS = ITEMS.register("spruce_red_framed_glass", () -> new BlockItem(ModBlocks.SPRUCE_RED_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> SPRUCE_BLACK_FRAMED_GLASS = ITEMS.register("spruce_black_framed_glass", () -> new BlockItem(ModBlocks.SPRUCE_BLACK_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     /**
      * From here to crimson are the extra colours. They mirror the oak lines above one for one, so
      * adding a colour means adding it to each wood family and to ModBlocks under the same name.
      */
-    public static final RegistryObject<Item> SPRUCE_MAROON_FRAMED_GLASS = ITEMS.register("spruce_maroon_framed_glass", () -> new BlockItem((Block) ModBlocks.SPRUCE_MAROON_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> SPRUCE_CORAL_FRAMED_GLASS = ITEMS.register("spruce_coral_framed_glass", () -> new BlockItem((Block) ModBlocks.SPRUCE_CORAL_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> SPRUCE_SALMON_FRAMED_GLASS = ITEMS.register("spruce_salmon_framed_glass", () -> new BlockItem((Block) ModBlocks.SPRUCE_SALMON_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> SPRUCE_APRICOT_FRAMED_GLASS = ITEMS.register("spruce_apricot_framed_glass", () -> new BlockItem((Block) ModBlocks.SPRUCE_APRICOT_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> SPRUCE_AMBER_FRAMED_GLASS = ITEMS.register("spruce_amber_framed_glass", () -> new BlockItem((Block) ModBlocks.SPRUCE_AMBER_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> SPRUCE_SIENNA_FRAMED_GLASS = ITEMS.register("spruce_sienna_framed_glass", () -> new BlockItem((Block) ModBlocks.SPRUCE_SIENNA_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> SPRUCE_PEAR_FRAMED_GLASS = ITEMS.register("spruce_pear_framed_glass", () -> new BlockItem((Block) ModBlocks.SPRUCE_PEAR_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> SPRUCE_EMERALD_FRAMED_GLASS = ITEMS.register("spruce_emerald_framed_glass", () -> new BlockItem((Block) ModBlocks.SPRUCE_EMERALD_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> SPRUCE_FOREST_GREEN_FRAMED_GLASS = ITEMS.register("spruce_forest_green_framed_glass", () -> new BlockItem((Block) ModBlocks.SPRUCE_FOREST_GREEN_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> SPRUCE_JADE_FRAMED_GLASS = ITEMS.register("spruce_jade_framed_glass", () -> new BlockItem((Block) ModBlocks.SPRUCE_JADE_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> SPRUCE_TEAL_FRAMED_GLASS = ITEMS.register("spruce_teal_framed_glass", () -> new BlockItem((Block) ModBlocks.SPRUCE_TEAL_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> SPRUCE_TURQUOISE_FRAMED_GLASS = ITEMS.register("spruce_turquoise_framed_glass", () -> new BlockItem((Block) ModBlocks.SPRUCE_TURQUOISE_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> SPRUCE_BURGUNDY_FRAMED_GLASS = ITEMS.register("spruce_burgundy_framed_glass", () -> new BlockItem((Block) ModBlocks.SPRUCE_BURGUNDY_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> SPRUCE_PLUM_FRAMED_GLASS = ITEMS.register("spruce_plum_framed_glass", () -> new BlockItem((Block) ModBlocks.SPRUCE_PLUM_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> SPRUCE_LAVENDER_FRAMED_GLASS = ITEMS.register("spruce_lavender_framed_glass", () -> new BlockItem((Block) ModBlocks.SPRUCE_LAVENDER_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> SPRUCE_CRIMSON_FRAMED_GLASS = ITEMS.register("spruce_crimson_framed_glass", () -> new BlockItem((Block) ModBlocks.SPRUCE_CRIMSON_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> SPRUCE_MAROON_FRAMED_GLASS = ITEMS.register("spruce_maroon_framed_glass", () -> new BlockItem(ModBlocks.SPRUCE_MAROON_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> SPRUCE_CORAL_FRAMED_GLASS = ITEMS.register("spruce_coral_framed_glass", () -> new BlockItem(ModBlocks.SPRUCE_CORAL_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> SPRUCE_SALMON_FRAMED_GLASS = ITEMS.register("spruce_salmon_framed_glass", () -> new BlockItem(ModBlocks.SPRUCE_SALMON_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> SPRUCE_APRICOT_FRAMED_GLASS = ITEMS.register("spruce_apricot_framed_glass", () -> new BlockItem(ModBlocks.SPRUCE_APRICOT_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> SPRUCE_AMBER_FRAMED_GLASS = ITEMS.register("spruce_amber_framed_glass", () -> new BlockItem(ModBlocks.SPRUCE_AMBER_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> SPRUCE_SIENNA_FRAMED_GLASS = ITEMS.register("spruce_sienna_framed_glass", () -> new BlockItem(ModBlocks.SPRUCE_SIENNA_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> SPRUCE_PEAR_FRAMED_GLASS = ITEMS.register("spruce_pear_framed_glass", () -> new BlockItem(ModBlocks.SPRUCE_PEAR_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> SPRUCE_EMERALD_FRAMED_GLASS = ITEMS.register("spruce_emerald_framed_glass", () -> new BlockItem(ModBlocks.SPRUCE_EMERALD_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> SPRUCE_FOREST_GREEN_FRAMED_GLASS = ITEMS.register("spruce_forest_green_framed_glass", () -> new BlockItem(ModBlocks.SPRUCE_FOREST_GREEN_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> SPRUCE_JADE_FRAMED_GLASS = ITEMS.register("spruce_jade_framed_glass", () -> new BlockItem(ModBlocks.SPRUCE_JADE_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> SPRUCE_TEAL_FRAMED_GLASS = ITEMS.register("spruce_teal_framed_glass", () -> new BlockItem(ModBlocks.SPRUCE_TEAL_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> SPRUCE_TURQUOISE_FRAMED_GLASS = ITEMS.register("spruce_turquoise_framed_glass", () -> new BlockItem(ModBlocks.SPRUCE_TURQUOISE_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> SPRUCE_BURGUNDY_FRAMED_GLASS = ITEMS.register("spruce_burgundy_framed_glass", () -> new BlockItem(ModBlocks.SPRUCE_BURGUNDY_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> SPRUCE_PLUM_FRAMED_GLASS = ITEMS.register("spruce_plum_framed_glass", () -> new BlockItem(ModBlocks.SPRUCE_PLUM_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> SPRUCE_LAVENDER_FRAMED_GLASS = ITEMS.register("spruce_lavender_framed_glass", () -> new BlockItem(ModBlocks.SPRUCE_LAVENDER_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> SPRUCE_CRIMSON_FRAMED_GLASS = ITEMS.register("spruce_crimson_framed_glass", () -> new BlockItem(ModBlocks.SPRUCE_CRIMSON_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     /**
      * The birch family also opens with an uncoloured entry, birch_framed_glass. Each birch item
      * wraps the ModBlocks field of the same name, so the two classes must declare matching fields.
      * Otherwise compilation fails here, or the supplier returns the wrong block.
      */
-    public static final RegistryObject<Item> BIRCH_FRAMED_GLASS = ITEMS.register("birch_framed_glass", () -> new BlockItem((Block) ModBlocks.BIRCH_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> BIRCH_WHITE_FRAMED_GLASS = ITEMS.register("birch_white_framed_glass", () -> new BlockItem((Block) ModBlocks.BIRCH_WHITE_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> BIRCH_ORANGE_FRAMED_GLASS = ITEMS.register("birch_orange_framed_glass", () -> new BlockItem((Block) ModBlocks.BIRCH_ORANGE_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> BIRCH_MAGENTA_FRAMED_GLASS = ITEMS.register("birch_magenta_framed_glass", () -> new BlockItem((Block) ModBlocks.BIRCH_MAGENTA_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> BIRCH_LIGHT_BLUE_FRAMED_GLASS = ITEMS.register("birch_light_blue_framed_glass", () -> new BlockItem((Block) ModBlocks.BIRCH_LIGHT_BLUE_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> BIRCH_YELLOW_FRAMED_GLASS = ITEMS.register("birch_yellow_framed_glass", () -> new BlockItem((Block) ModBlocks.BIRCH_YELLOW_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
-    public static final RegistryObject<Item> BIRCH_LIME_FRAMED_GLASS = ITEMS.register("birch_lime_framed_glass", () -> new BlockItem((Block) ModBlocks.BIRCH_LIME_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> BIRCH_FRAMED_GLASS = ITEMS.register("birch_framed_glass", () -> new BlockItem(ModBlocks.BIRCH_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> BIRCH_WHITE_FRAMED_GLASS = ITEMS.register("birch_white_framed_glass", () -> new BlockItem(ModBlocks.BIRCH_WHITE_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> BIRCH_ORANGE_FRAMED_GLASS = ITEMS.register("birch_orange_framed_glass", () -> new BlockItem(ModBlocks.BIRCH_ORANGE_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> BIRCH_MAGENTA_FRAMED_GLASS = ITEMS.register("birch_magenta_framed_glass", () -> new BlockItem(ModBlocks.BIRCH_MAGENTA_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> BIRCH_LIGHT_BLUE_FRAMED_GLASS = ITEMS.register("birch_light_blue_framed_glass", () -> new BlockItem(ModBlocks.BIRCH_LIGHT_BLUE_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> BIRCH_YELLOW_FRAMED_GLASS = ITEMS.register("birch_yellow_framed_glass", () -> new BlockItem(ModBlocks.BIRCH_YELLOW_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> BIRCH_LIME_FRAMED_GLASS = ITEMS.register("birch_lime_framed_glass", () -> new BlockItem(ModBlocks.BIRCH_LIME_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     /**
      * This is the last entry in the class, so it is also the last framed glass item registered
      * under Main.TAB2.
      */
-    public static final RegistryObject<Item> BIRCH_PINK_FRAMED_GLASS = ITEMS.register("birch_pink_framed_glass", () -> new BlockItem((Block) ModBlocks.BIRCH_PINK_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> BIRCH_PINK_FRAMED_GLASS = ITEMS.register("birch_pink_framed_glass", () -> new BlockItem(ModBlocks.BIRCH_PINK_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 
 /**
  * Holds one BlockItem registration per framed glass block, so each block can exist as an inventory
@@ -2233,7 +2233,7 @@ public class ModItems {
  
     // ACACIA
     public static final RegistryObject<Item> ACACIA_YELLOW_FRAMED_GLASS = ITEMS.register("acacia_yellow_framed_glass",
-                () -> new BlockItem((Block) ModBlocks.ACACIA_YELLOW_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+                () -> new BlockItem(ModBlocks.ACACIA_YELLOW_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     /**
      * Each supplier runs only when Forge fires the item registry event, and that happens after
      * blocks are registered. That ordering is why ModBlocks.X.get() can be called inside the
@@ -2241,34 +2241,29 @@ public class ModItems {
      * happen before the block exists.
      */
     public static final RegistryObject<Item> ACACIA_LIME_FRAMED_GLASS = ITEMS.register("acacia_lime_framed_glass",
-                () -> new BlockItem((Block) ModBlocks.ACACIA_LIME_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
-    /**
-     * The cast to Block is there because of how ModBlocks declares its fields. If those fields are
-     * typed as a concrete Block subclass, the cast does nothing. If the object returned is not a
-     * Block at all, the cast throws when registration runs.
-     */
+                () -> new BlockItem(ModBlocks.ACACIA_LIME_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     public static final RegistryObject<Item> ACACIA_PINK_FRAMED_GLASS = ITEMS.register("acacia_pink_framed_glass",
-                    () -> new BlockItem((Block) ModBlocks.ACACIA_PINK_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+                    () -> new BlockItem(ModBlocks.ACACIA_PINK_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     /**
      * The path given to register must be unique inside this register. A second call with the same
      * name fails when registration runs, not when the code compiles. Field names and paths follow
      * one pattern: the path is the field name in lower case.
      */
     public static final RegistryObject<Item> ACACIA_GRAY_FRAMED_GLASS = ITEMS.register("acacia_gray_framed_glass",
-                    () -> new BlockItem((Block) ModBlocks.ACACIA_GRAY_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+                    () -> new BlockItem(ModBlocks.ACACIA_GRAY_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     /**
      * Multi-word colours keep an underscore inside the path. For example, LIGHT_GRAY becomes
      * light_gray, giving "acacia_light_gray_framed_glass". Model, texture and language keys are
      * looked up by this exact path.
      */
     public static final RegistryObject<Item> ACACIA_LIGHT_GRAY_FRAMED_GLASS = ITEMS.register("acacia_light_gray_framed_glass",
-                    () -> new BlockItem((Block) ModBlocks.ACACIA_LIGHT_GRAY_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+                    () -> new BlockItem(ModBlocks.ACACIA_LIGHT_GRAY_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     /**
      * Every item in this file is placed in Main.TAB2 through the same Properties call. Moving one
      * item to a different tab only needs that one line changed.
      */
     public static final RegistryObject<Item> ACACIA_CYAN_FRAMED_GLASS = ITEMS.register("acacia_cyan_framed_glass",
-                                    () -> new BlockItem((Block) ModBlocks.ACACIA_CYAN_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+                                    () -> new BlockItem(ModBlocks.ACACIA_CYAN_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 
     /**
      * The blank lines between entries do not group anything. Registration order follows the
@@ -2276,147 +2271,147 @@ public class ModItems {
      * oak item.
      */
     public static final RegistryObject<Item> ACACIA_PURPLE_FRAMED_GLASS = ITEMS.register("acacia_purple_framed_glass",
-                                    () -> new BlockItem((Block) ModBlocks.ACACIA_PURPLE_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+                                    () -> new BlockItem(ModBlocks.ACACIA_PURPLE_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 
     public static final RegistryObject<Item> ACACIA_BLUE_FRAMED_GLASS = ITEMS.register("acacia_blue_framed_glass",
-                                    () -> new BlockItem((Block) ModBlocks.ACACIA_BLUE_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+                                    () -> new BlockItem(ModBlocks.ACACIA_BLUE_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 
     public static final RegistryObject<Item> ACACIA_BROWN_FRAMED_GLASS = ITEMS.register("acacia_brown_framed_glass",
-                                    () -> new BlockItem((Block) ModBlocks.ACACIA_BROWN_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+                                    () -> new BlockItem(ModBlocks.ACACIA_BROWN_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 
     public static final RegistryObject<Item> ACACIA_GREEN_FRAMED_GLASS = ITEMS.register("acacia_green_framed_glass",
-                                    () -> new BlockItem((Block) ModBlocks.ACACIA_GREEN_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+                                    () -> new BlockItem(ModBlocks.ACACIA_GREEN_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 
     public static final RegistryObject<Item> ACACIA_RED_FRAMED_GLASS = ITEMS.register("acacia_red_framed_glass",
-                                    () -> new BlockItem((Block) ModBlocks.ACACIA_RED_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+                                    () -> new BlockItem(ModBlocks.ACACIA_RED_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 
     /**
      * The entries from here onward, up to crimson, are the extra colours beyond the standard dye
      * set. They are built exactly like the ones above, so the same naming rules apply to them.
      */
     public static final RegistryObject<Item> ACACIA_BLACK_FRAMED_GLASS = ITEMS.register("acacia_black_framed_glass",
-                                    () -> new BlockItem((Block) ModBlocks.ACACIA_BLACK_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+                                    () -> new BlockItem(ModBlocks.ACACIA_BLACK_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     public static final RegistryObject<Item> ACACIA_MAROON_FRAMED_GLASS = ITEMS.register("acacia_maroon_framed_glass",
-                                    () -> new BlockItem((Block) ModBlocks.ACACIA_MAROON_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+                                    () -> new BlockItem(ModBlocks.ACACIA_MAROON_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     public static final RegistryObject<Item> ACACIA_CORAL_FRAMED_GLASS = ITEMS.register("acacia_coral_framed_glass",
-                                    () -> new BlockItem((Block) ModBlocks.ACACIA_CORAL_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+                                    () -> new BlockItem(ModBlocks.ACACIA_CORAL_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     public static final RegistryObject<Item> ACACIA_SALMON_FRAMED_GLASS = ITEMS.register("acacia_salmon_framed_glass",
-                                    () -> new BlockItem((Block) ModBlocks.ACACIA_SALMON_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+                                    () -> new BlockItem(ModBlocks.ACACIA_SALMON_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     public static final RegistryObject<Item> ACACIA_APRICOT_FRAMED_GLASS = ITEMS.register("acacia_apricot_framed_glass",
-                                    () -> new BlockItem((Block) ModBlocks.ACACIA_APRICOT_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+                                    () -> new BlockItem(ModBlocks.ACACIA_APRICOT_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     public static final RegistryObject<Item> ACACIA_AMBER_FRAMED_GLASS = ITEMS.register("acacia_amber_framed_glass",
-                                    () -> new BlockItem((Block) ModBlocks.ACACIA_AMBER_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+                                    () -> new BlockItem(ModBlocks.ACACIA_AMBER_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     public static final RegistryObject<Item> ACACIA_SIENNA_FRAMED_GLASS = ITEMS.register("acacia_sienna_framed_glass",
-                                    () -> new BlockItem((Block) ModBlocks.ACACIA_SIENNA_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+                                    () -> new BlockItem(ModBlocks.ACACIA_SIENNA_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     public static final RegistryObject<Item> ACACIA_PEAR_FRAMED_GLASS = ITEMS.register("acacia_pear_framed_glass",
-                                    () -> new BlockItem((Block) ModBlocks.ACACIA_PEAR_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+                                    () -> new BlockItem(ModBlocks.ACACIA_PEAR_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     public static final RegistryObject<Item> ACACIA_EMERALD_FRAMED_GLASS = ITEMS.register("acacia_emerald_framed_glass",
-                                    () -> new BlockItem((Block) ModBlocks.ACACIA_EMERALD_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+                                    () -> new BlockItem(ModBlocks.ACACIA_EMERALD_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     public static final RegistryObject<Item> ACACIA_FOREST_GREEN_FRAMED_GLASS = ITEMS.register("acacia_forest_green_framed_glass",
-                                    () -> new BlockItem((Block) ModBlocks.ACACIA_FOREST_GREEN_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+                                    () -> new BlockItem(ModBlocks.ACACIA_FOREST_GREEN_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     public static final RegistryObject<Item> ACACIA_JADE_FRAMED_GLASS = ITEMS.register("acacia_jade_framed_glass",
-                                    () -> new BlockItem((Block) ModBlocks.ACACIA_JADE_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+                                    () -> new BlockItem(ModBlocks.ACACIA_JADE_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     public static final RegistryObject<Item> ACACIA_TEAL_FRAMED_GLASS = ITEMS.register("acacia_teal_framed_glass",
-                                    () -> new BlockItem((Block) ModBlocks.ACACIA_TEAL_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+                                    () -> new BlockItem(ModBlocks.ACACIA_TEAL_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     public static final RegistryObject<Item> ACACIA_TURQUOISE_FRAMED_GLASS = ITEMS.register("acacia_turquoise_framed_glass",
-                                    () -> new BlockItem((Block) ModBlocks.ACACIA_TURQUOISE_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+                                    () -> new BlockItem(ModBlocks.ACACIA_TURQUOISE_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     public static final RegistryObject<Item> ACACIA_BURGUNDY_FRAMED_GLASS = ITEMS.register("acacia_burgundy_framed_glass",
-                                    () -> new BlockItem((Block) ModBlocks.ACACIA_BURGUNDY_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+                                    () -> new BlockItem(ModBlocks.ACACIA_BURGUNDY_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     public static final RegistryObject<Item> ACACIA_PLUM_FRAMED_GLASS = ITEMS.register("acacia_plum_framed_glass",
-                                    () -> new BlockItem((Block) ModBlocks.ACACIA_PLUM_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+                                    () -> new BlockItem(ModBlocks.ACACIA_PLUM_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     public static final RegistryObject<Item> ACACIA_LAVENDER_FRAMED_GLASS = ITEMS.register("acacia_lavender_framed_glass",
-                                    () -> new BlockItem((Block) ModBlocks.ACACIA_LAVENDER_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+                                    () -> new BlockItem(ModBlocks.ACACIA_LAVENDER_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     public static final RegistryObject<Item> ACACIA_CRIMSON_FRAMED_GLASS = ITEMS.register("acacia_crimson_framed_glass",
-                                        () -> new BlockItem((Block) ModBlocks.ACACIA_CRIMSON_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+                                        () -> new BlockItem(ModBlocks.ACACIA_CRIMSON_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 
     // DARK OAK
 
     public static final RegistryObject<Item> DARK_OAK_FRAMED_GLASS = ITEMS.register("dark_oak_framed_glass",
-                    () -> new BlockItem((Block) ModBlocks.DARK_OAK_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+                    () -> new BlockItem(ModBlocks.DARK_OAK_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     /**
      * Unlike acacia, dark oak has a plain framed glass entry just above this one as well as a
      * white one. So dark oak has two more items than acacia. Any new wood type should decide which
      * of these two patterns it follows.
      */
     public static final RegistryObject<Item> DARK_OAK_WHITE_FRAMED_GLASS = ITEMS.register("dark_oak_white_framed_glass",
-                    () -> new BlockItem((Block) ModBlocks.DARK_OAK_WHITE_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+                    () -> new BlockItem(ModBlocks.DARK_OAK_WHITE_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     /**
      * Each lambda builds a new Item.Properties, so no settings are shared between items. Changing
      * the properties for one item does not affect any other.
      */
     public static final RegistryObject<Item> DARK_OAK_ORANGE_FRAMED_GLASS = ITEMS.register("dark_oak_orange_framed_glass",
-                        () -> new BlockItem((Block) ModBlocks.DARK_OAK_ORANGE_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+                        () -> new BlockItem(ModBlocks.DARK_OAK_ORANGE_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     public static final RegistryObject<Item> DARK_OAK_MAGENTA_FRAMED_GLASS = ITEMS.register("dark_oak_magenta_framed_glass",
-                        () -> new BlockItem((Block) ModBlocks.DARK_OAK_MAGENTA_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+                        () -> new BlockItem(ModBlocks.DARK_OAK_MAGENTA_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     public static final RegistryObject<Item> DARK_OAK_LIGHT_BLUE_FRAMED_GLASS = ITEMS.register("dark_oak_light_blue_framed_glass",
-                        () -> new BlockItem((Block) ModBlocks.DARK_OAK_LIGHT_BLUE_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+                        () -> new BlockItem(ModBlocks.DARK_OAK_LIGHT_BLUE_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     public static final RegistryObject<Item> DARK_OAK_YELLOW_FRAMED_GLASS = ITEMS.register("dark_oak_yellow_framed_glass",
-                                    () -> new BlockItem((Block) ModBlocks.DARK_OAK_YELLOW_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+                                    () -> new BlockItem(ModBlocks.DARK_OAK_YELLOW_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     public static final RegistryObject<Item> DARK_OAK_LIME_FRAMED_GLASS = ITEMS.register("dark_oak_lime_framed_glass",
-                                    () -> new BlockItem((Block) ModBlocks.DARK_OAK_LIME_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+                                    () -> new BlockItem(ModBlocks.DARK_OAK_LIME_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     public static final RegistryObject<Item> DARK_OAK_PINK_FRAMED_GLASS = ITEMS.register("dark_oak_pink_framed_glass",
-                                    () -> new BlockItem((Block) ModBlocks.DARK_OAK_PINK_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+                                    () -> new BlockItem(ModBlocks.DARK_OAK_PINK_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     public static final RegistryObject<Item> DARK_OAK_GRAY_FRAMED_GLASS = ITEMS.register("dark_oak_gray_framed_glass",
-                                    () -> new BlockItem((Block) ModBlocks.DARK_OAK_GRAY_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+                                    () -> new BlockItem(ModBlocks.DARK_OAK_GRAY_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     public static final RegistryObject<Item> DARK_OAK_LIGHT_GRAY_FRAMED_GLASS = ITEMS.register("dark_oak_light_gray_framed_glass",
-                                    () -> new BlockItem((Block) ModBlocks.DARK_OAK_LIGHT_GRAY_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+                                    () -> new BlockItem(ModBlocks.DARK_OAK_LIGHT_GRAY_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     public static final RegistryObject<Item> DARK_OAK_CYAN_FRAMED_GLASS = ITEMS.register("dark_oak_cyan_framed_glass",
-                                    () -> new BlockItem((Block) ModBlocks.DARK_OAK_CYAN_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+                                    () -> new BlockItem(ModBlocks.DARK_OAK_CYAN_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 
     public static final RegistryObject<Item> DARK_OAK_PURPLE_FRAMED_GLASS = ITEMS.register("dark_oak_purple_framed_glass",
-                                    () -> new BlockItem((Block) ModBlocks.DARK_OAK_PURPLE_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+                                    () -> new BlockItem(ModBlocks.DARK_OAK_PURPLE_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 
     public static final RegistryObject<Item> DARK_OAK_BLUE_FRAMED_GLASS = ITEMS.register("dark_oak_blue_framed_glass",
-                                    () -> new BlockItem((Block) ModBlocks.DARK_OAK_BLUE_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+                                    () -> new BlockItem(ModBlocks.DARK_OAK_BLUE_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 
     public static final RegistryObject<Item> DARK_OAK_BROWN_FRAMED_GLASS = ITEMS.register("dark_oak_brown_framed_glass",
-                                    () -> new BlockItem((Block) ModBlocks.DARK_OAK_BROWN_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+                                    () -> new BlockItem(ModBlocks.DARK_OAK_BROWN_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 
     public static final RegistryObject<Item> DARK_OAK_GREEN_FRAMED_GLASS = ITEMS.register("dark_oak_green_framed_glass",
-                                    () -> new BlockItem((Block) ModBlocks.DARK_OAK_GREEN_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+                                    () -> new BlockItem(ModBlocks.DARK_OAK_GREEN_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 
     public static final RegistryObject<Item> DARK_OAK_RED_FRAMED_GLASS = ITEMS.register("dark_oak_red_framed_glass",
-                                    () -> new BlockItem((Block) ModBlocks.DARK_OAK_RED_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+                                    () -> new BlockItem(ModBlocks.DARK_OAK_RED_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 
     public static final RegistryObject<Item> DARK_OAK_BLACK_FRAMED_GLASS = ITEMS.register("dark_oak_black_framed_glass",
-                                    () -> new BlockItem((Block) ModBlocks.DARK_OAK_BLACK_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+                                    () -> new BlockItem(ModBlocks.DARK_OAK_BLACK_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     public static final RegistryObject<Item> DARK_OAK_MAROON_FRAMED_GLASS = ITEMS.register("dark_oak_maroon_framed_glass",
-                                    () -> new BlockItem((Block) ModBlocks.DARK_OAK_MAROON_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+                                    () -> new BlockItem(ModBlocks.DARK_OAK_MAROON_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     public static final RegistryObject<Item> DARK_OAK_CORAL_FRAMED_GLASS = ITEMS.register("dark_oak_coral_framed_glass",
-                                    () -> new BlockItem((Block) ModBlocks.DARK_OAK_CORAL_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+                                    () -> new BlockItem(ModBlocks.DARK_OAK_CORAL_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     public static final RegistryObject<Item> DARK_OAK_SALMON_FRAMED_GLASS = ITEMS.register("dark_oak_salmon_framed_glass",
-                                    () -> new BlockItem((Block) ModBlocks.DARK_OAK_SALMON_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+                                    () -> new BlockItem(ModBlocks.DARK_OAK_SALMON_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     public static final RegistryObject<Item> DARK_OAK_APRICOT_FRAMED_GLASS = ITEMS.register("dark_oak_apricot_framed_glass",
-                                    () -> new BlockItem((Block) ModBlocks.DARK_OAK_APRICOT_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+                                    () -> new BlockItem(ModBlocks.DARK_OAK_APRICOT_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     public static final RegistryObject<Item> DARK_OAK_AMBER_FRAMED_GLASS = ITEMS.register("dark_oak_amber_framed_glass",
-                                    () -> new BlockItem((Block) ModBlocks.DARK_OAK_AMBER_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+                                    () -> new BlockItem(ModBlocks.DARK_OAK_AMBER_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     public static final RegistryObject<Item> DARK_OAK_SIENNA_FRAMED_GLASS = ITEMS.register("dark_oak_sienna_framed_glass",
-                                    () -> new BlockItem((Block) ModBlocks.DARK_OAK_SIENNA_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+                                    () -> new BlockItem(ModBlocks.DARK_OAK_SIENNA_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     public static final RegistryObject<Item> DARK_OAK_PEAR_FRAMED_GLASS = ITEMS.register("dark_oak_pear_framed_glass",
-                                    () -> new BlockItem((Block) ModBlocks.DARK_OAK_PEAR_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+                                    () -> new BlockItem(ModBlocks.DARK_OAK_PEAR_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     public static final RegistryObject<Item> DARK_OAK_EMERALD_FRAMED_GLASS = ITEMS.register("dark_oak_emerald_framed_glass",
-                                    () -> new BlockItem((Block) ModBlocks.DARK_OAK_EMERALD_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+                                    () -> new BlockItem(ModBlocks.DARK_OAK_EMERALD_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     public static final RegistryObject<Item> DARK_OAK_FOREST_GREEN_FRAMED_GLASS = ITEMS.register("dark_oak_forest_green_framed_glass",
-                                    () -> new BlockItem((Block) ModBlocks.DARK_OAK_FOREST_GREEN_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+                                    () -> new BlockItem(ModBlocks.DARK_OAK_FOREST_GREEN_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     public static final RegistryObject<Item> DARK_OAK_JADE_FRAMED_GLASS = ITEMS.register("dark_oak_jade_framed_glass",
-                                    () -> new BlockItem((Block) ModBlocks.DARK_OAK_JADE_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+                                    () -> new BlockItem(ModBlocks.DARK_OAK_JADE_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     public static final RegistryObject<Item> DARK_OAK_TEAL_FRAMED_GLASS = ITEMS.register("dark_oak_teal_framed_glass",
-                                    () -> new BlockItem((Block) ModBlocks.DARK_OAK_TEAL_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+                                    () -> new BlockItem(ModBlocks.DARK_OAK_TEAL_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     public static final RegistryObject<Item> DARK_OAK_TURQUOISE_FRAMED_GLASS = ITEMS.register("dark_oak_turquoise_framed_glass",
-                                    () -> new BlockItem((Block) ModBlocks.DARK_OAK_TURQUOISE_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+                                    () -> new BlockItem(ModBlocks.DARK_OAK_TURQUOISE_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     public static final RegistryObject<Item> DARK_OAK_BURGUNDY_FRAMED_GLASS = ITEMS.register("dark_oak_burgundy_framed_glass",
-                                    () -> new BlockItem((Block) ModBlocks.DARK_OAK_BURGUNDY_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+                                    () -> new BlockItem(ModBlocks.DARK_OAK_BURGUNDY_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     public static final RegistryObject<Item> DARK_OAK_PLUM_FRAMED_GLASS = ITEMS.register("dark_oak_plum_framed_glass",
-                                    () -> new BlockItem((Block) ModBlocks.DARK_OAK_PLUM_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+                                    () -> new BlockItem(ModBlocks.DARK_OAK_PLUM_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     public static final RegistryObject<Item> DARK_OAK_LAVENDER_FRAMED_GLASS = ITEMS.register("dark_oak_lavender_framed_glass",
-                                    () -> new BlockItem((Block) ModBlocks.DARK_OAK_LAVENDER_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+                                    () -> new BlockItem(ModBlocks.DARK_OAK_LAVENDER_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     /**
      * This is the last entry. ITEMS must stay the first field in the class, because Java
      * initialises static fields in the order they appear. If any register call came before ITEMS
      * was assigned, it would throw a NullPointerException when the class loads.
      */
     public static final RegistryObject<Item> DARK_OAK_CRIMSON_FRAMED_GLASS = ITEMS.register("dark_oak_crimson_framed_glass",
-                                        () -> new BlockItem((Block) ModBlocks.DARK_OAK_CRIMSON_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+                                        () -> new BlockItem(ModBlocks.DARK_OAK_CRIMSON_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
   
 
 }

@@ -2343,35 +2343,35 @@ public class BD_Blocks
      * exist in the registry when this supplier runs, or get() fails.
      */
     public static final RegistryObject<Block> SIENNA_SHULKER = BLOCKS.register("sienna_shulker", () ->
-            new BD_ShulkerBoxBlock(DyeColor.WHITE, ExtraColor.SIENNA, Block.Properties.func_200950_a((Block) MAROON_SHULKER.get())));
+            new BD_ShulkerBoxBlock(DyeColor.WHITE, ExtraColor.SIENNA, Block.Properties.func_200950_a(MAROON_SHULKER.get())));
     public static final RegistryObject<Block> PEAR_SHULKER = BLOCKS.register("pear_shulker", () ->
-            new BD_ShulkerBoxBlock(DyeColor.WHITE, ExtraColor.PEAR, Block.Properties.func_200950_a((Block) MAROON_SHULKER.get())));
+            new BD_ShulkerBoxBlock(DyeColor.WHITE, ExtraColor.PEAR, Block.Properties.func_200950_a(MAROON_SHULKER.get())));
     /**
      * The registry name says "emerald", but the colour constant is EMERALD_GREEN. Data files
      * follow the registry name, not the constant.
      */
     public static final RegistryObject<Block> EMERALD_SHULKER = BLOCKS.register("emerald_shulker", () ->
-            new BD_ShulkerBoxBlock(DyeColor.WHITE, ExtraColor.EMERALD_GREEN, Block.Properties.func_200950_a((Block) MAROON_SHULKER.get())));
+            new BD_ShulkerBoxBlock(DyeColor.WHITE, ExtraColor.EMERALD_GREEN, Block.Properties.func_200950_a(MAROON_SHULKER.get())));
     public static final RegistryObject<Block> FOREST_GREEN_SHULKER = BLOCKS.register("forest_green_shulker", () ->
-            new BD_ShulkerBoxBlock(DyeColor.WHITE, ExtraColor.FOREST_GREEN, Block.Properties.func_200950_a((Block) MAROON_SHULKER.get())));
+            new BD_ShulkerBoxBlock(DyeColor.WHITE, ExtraColor.FOREST_GREEN, Block.Properties.func_200950_a(MAROON_SHULKER.get())));
     public static final RegistryObject<Block> JADE_SHULKER = BLOCKS.register("jade_shulker", () ->
-            new BD_ShulkerBoxBlock(DyeColor.WHITE, ExtraColor.JADE, Block.Properties.func_200950_a((Block) MAROON_SHULKER.get())));
+            new BD_ShulkerBoxBlock(DyeColor.WHITE, ExtraColor.JADE, Block.Properties.func_200950_a(MAROON_SHULKER.get())));
     public static final RegistryObject<Block> TEAL_SHULKER = BLOCKS.register("teal_shulker", () ->
-            new BD_ShulkerBoxBlock(DyeColor.WHITE, ExtraColor.TEAL, Block.Properties.func_200950_a((Block) MAROON_SHULKER.get())));
+            new BD_ShulkerBoxBlock(DyeColor.WHITE, ExtraColor.TEAL, Block.Properties.func_200950_a(MAROON_SHULKER.get())));
     public static final RegistryObject<Block> TURQUOISE_SHULKER = BLOCKS.register("turquoise_shulker", () ->
-            new BD_ShulkerBoxBlock(DyeColor.WHITE, ExtraColor.TURQUOISE, Block.Properties.func_200950_a((Block) MAROON_SHULKER.get())));
+            new BD_ShulkerBoxBlock(DyeColor.WHITE, ExtraColor.TURQUOISE, Block.Properties.func_200950_a(MAROON_SHULKER.get())));
     public static final RegistryObject<Block> BURGUNDY_SHULKER = BLOCKS.register("burgundy_shulker", () ->
-            new BD_ShulkerBoxBlock(DyeColor.WHITE, ExtraColor.BURGUNDY, Block.Properties.func_200950_a((Block) MAROON_SHULKER.get())));
+            new BD_ShulkerBoxBlock(DyeColor.WHITE, ExtraColor.BURGUNDY, Block.Properties.func_200950_a(MAROON_SHULKER.get())));
     public static final RegistryObject<Block> PLUM_SHULKER = BLOCKS.register("plum_shulker", () ->
-            new BD_ShulkerBoxBlock(DyeColor.WHITE, ExtraColor.PLUM, Block.Properties.func_200950_a((Block) MAROON_SHULKER.get())));
+            new BD_ShulkerBoxBlock(DyeColor.WHITE, ExtraColor.PLUM, Block.Properties.func_200950_a(MAROON_SHULKER.get())));
     public static final RegistryObject<Block> LAVENDER_SHULKER = BLOCKS.register("lavender_shulker", () ->
-            new BD_ShulkerBoxBlock(DyeColor.WHITE, ExtraColor.LAVENDER, Block.Properties.func_200950_a((Block) MAROON_SHULKER.get())));
+            new BD_ShulkerBoxBlock(DyeColor.WHITE, ExtraColor.LAVENDER, Block.Properties.func_200950_a(MAROON_SHULKER.get())));
     /**
      * This shares the "crimson" prefix with CRIMSON_BANNER and CRIMSON_FRAMED_GLASS. The suffix
      * keeps the registry names unique, and a duplicate name would fail registration.
      */
     public static final RegistryObject<Block> CRIMSON_SHULKER = BLOCKS.register("crimson_shulker", () ->
-            new BD_ShulkerBoxBlock(DyeColor.WHITE, ExtraColor.CRIMSON, Block.Properties.func_200950_a((Block) MAROON_SHULKER.get())));
+            new BD_ShulkerBoxBlock(DyeColor.WHITE, ExtraColor.CRIMSON, Block.Properties.func_200950_a(MAROON_SHULKER.get())));
 
     /**
      * This is the template for every standing banner below. It copies a vanilla block's
@@ -2384,39 +2384,39 @@ public class BD_Blocks
      * finished properties.
      */
     public static final RegistryObject<Block> CORAL_BANNER = BLOCKS.register("coral_banner", () ->
-            new BD_BannerBlock(BD_DyeColor.CORAL, Block.Properties.func_200950_a((Block) MAROON_BANNER.get()).func_200942_a()));
+            new BD_BannerBlock(BD_DyeColor.CORAL, Block.Properties.func_200950_a(MAROON_BANNER.get()).func_200942_a()));
     public static final RegistryObject<Block> SALMON_BANNER = BLOCKS.register("salmon_banner", () ->
-            new BD_BannerBlock(BD_DyeColor.SALMON, Block.Properties.func_200950_a((Block) MAROON_BANNER.get()).func_200942_a()));
+            new BD_BannerBlock(BD_DyeColor.SALMON, Block.Properties.func_200950_a(MAROON_BANNER.get()).func_200942_a()));
     public static final RegistryObject<Block> APRICOT_BANNER = BLOCKS.register("apricot_banner", () ->
-            new BD_BannerBlock(BD_DyeColor.APRICOT, Block.Properties.func_200950_a((Block) MAROON_BANNER.get()).func_200942_a()));
+            new BD_BannerBlock(BD_DyeColor.APRICOT, Block.Properties.func_200950_a(MAROON_BANNER.get()).func_200942_a()));
     public static final RegistryObject<Block> AMBER_BANNER = BLOCKS.register("amber_banner", () ->
-            new BD_BannerBlock(BD_DyeColor.AMBER, Block.Properties.func_200950_a((Block) MAROON_BANNER.get()).func_200942_a()));
+            new BD_BannerBlock(BD_DyeColor.AMBER, Block.Properties.func_200950_a(MAROON_BANNER.get()).func_200942_a()));
     public static final RegistryObject<Block> SIENNA_BANNER = BLOCKS.register("sienna_banner", () ->
-            new BD_BannerBlock(BD_DyeColor.SIENNA, Block.Properties.func_200950_a((Block) MAROON_BANNER.get()).func_200942_a()));
+            new BD_BannerBlock(BD_DyeColor.SIENNA, Block.Properties.func_200950_a(MAROON_BANNER.get()).func_200942_a()));
     public static final RegistryObject<Block> PEAR_BANNER = BLOCKS.register("pear_banner", () ->
-            new BD_BannerBlock(BD_DyeColor.PEAR, Block.Properties.func_200950_a((Block) MAROON_BANNER.get()).func_200942_a()));
+            new BD_BannerBlock(BD_DyeColor.PEAR, Block.Properties.func_200950_a(MAROON_BANNER.get()).func_200942_a()));
     /**
      * The registry name drops "_green", but the colour constant keeps it. Item models and loot
      * tables are keyed by the registry name.
      */
     public static final RegistryObject<Block> EMERALD_BANNER = BLOCKS.register("emerald_banner", () ->
-            new BD_BannerBlock(BD_DyeColor.EMERALD_GREEN, Block.Properties.func_200950_a((Block) MAROON_BANNER.get()).func_200942_a()));
+            new BD_BannerBlock(BD_DyeColor.EMERALD_GREEN, Block.Properties.func_200950_a(MAROON_BANNER.get()).func_200942_a()));
     public static final RegistryObject<Block> FOREST_GREEN_BANNER = BLOCKS.register("forest_green_banner", () ->
-            new BD_BannerBlock(BD_DyeColor.FOREST_GREEN, Block.Properties.func_200950_a((Block) MAROON_BANNER.get()).func_200942_a()));
+            new BD_BannerBlock(BD_DyeColor.FOREST_GREEN, Block.Properties.func_200950_a(MAROON_BANNER.get()).func_200942_a()));
     public static final RegistryObject<Block> JADE_BANNER = BLOCKS.register("jade_banner", () ->
-            new BD_BannerBlock(BD_DyeColor.JADE, Block.Properties.func_200950_a((Block) MAROON_BANNER.get()).func_200942_a()));
+            new BD_BannerBlock(BD_DyeColor.JADE, Block.Properties.func_200950_a(MAROON_BANNER.get()).func_200942_a()));
     public static final RegistryObject<Block> TEAL_BANNER = BLOCKS.register("teal_banner", () ->
-            new BD_BannerBlock(BD_DyeColor.TEAL, Block.Properties.func_200950_a((Block) MAROON_BANNER.get()).func_200942_a()));
+            new BD_BannerBlock(BD_DyeColor.TEAL, Block.Properties.func_200950_a(MAROON_BANNER.get()).func_200942_a()));
     public static final RegistryObject<Block> TURQUOISE_BANNER = BLOCKS.register("turquoise_banner", () ->
-            new BD_BannerBlock(BD_DyeColor.TURQUOISE, Block.Properties.func_200950_a((Block) MAROON_BANNER.get()).func_200942_a()));
+            new BD_BannerBlock(BD_DyeColor.TURQUOISE, Block.Properties.func_200950_a(MAROON_BANNER.get()).func_200942_a()));
     public static final RegistryObject<Block> BURGUNDY_BANNER = BLOCKS.register("burgundy_banner", () ->
-            new BD_BannerBlock(BD_DyeColor.BURGUNDY, Block.Properties.func_200950_a((Block) MAROON_BANNER.get()).func_200942_a()));
+            new BD_BannerBlock(BD_DyeColor.BURGUNDY, Block.Properties.func_200950_a(MAROON_BANNER.get()).func_200942_a()));
     public static final RegistryObject<Block> PLUM_BANNER = BLOCKS.register("plum_banner", () ->
-            new BD_BannerBlock(BD_DyeColor.PLUM, Block.Properties.func_200950_a((Block) MAROON_BANNER.get()).func_200942_a()));
+            new BD_BannerBlock(BD_DyeColor.PLUM, Block.Properties.func_200950_a(MAROON_BANNER.get()).func_200942_a()));
     public static final RegistryObject<Block> LAVENDER_BANNER = BLOCKS.register("lavender_banner", () ->
-            new BD_BannerBlock(BD_DyeColor.LAVENDER, Block.Properties.func_200950_a((Block) MAROON_BANNER.get()).func_200942_a()));
+            new BD_BannerBlock(BD_DyeColor.LAVENDER, Block.Properties.func_200950_a(MAROON_BANNER.get()).func_200942_a()));
     public static final RegistryObject<Block> CRIMSON_BANNER = BLOCKS.register("crimson_banner", () ->
-            new BD_BannerBlock(BD_DyeColor.CRIMSON, Block.Properties.func_200950_a((Block) MAROON_BANNER.get()).func_200942_a()));
+            new BD_BannerBlock(BD_DyeColor.CRIMSON, Block.Properties.func_200950_a(MAROON_BANNER.get()).func_200942_a()));
 
 
     /**
@@ -2430,39 +2430,39 @@ public class BD_Blocks
      * two lists must stay in step colour for colour.
      */
     public static final RegistryObject<Block> CORAL_WALL_BANNER = BLOCKS.register("coral_wall_banner", () ->
-            new BD_WallBannerBlock(BD_DyeColor.CORAL, Block.Properties.func_200950_a((Block) MAROON_WALL_BANNER.get()).func_200942_a()));
+            new BD_WallBannerBlock(BD_DyeColor.CORAL, Block.Properties.func_200950_a(MAROON_WALL_BANNER.get()).func_200942_a()));
     public static final RegistryObject<Block> SALMON_WALL_BANNER = BLOCKS.register("salmon_wall_banner", () ->
-            new BD_WallBannerBlock(BD_DyeColor.SALMON, Block.Properties.func_200950_a((Block) MAROON_WALL_BANNER.get()).func_200942_a()));
+            new BD_WallBannerBlock(BD_DyeColor.SALMON, Block.Properties.func_200950_a(MAROON_WALL_BANNER.get()).func_200942_a()));
     public static final RegistryObject<Block> APRICOT_WALL_BANNER = BLOCKS.register("apricot_wall_banner", () ->
-            new BD_WallBannerBlock(BD_DyeColor.APRICOT, Block.Properties.func_200950_a((Block) MAROON_WALL_BANNER.get()).func_200942_a()));
+            new BD_WallBannerBlock(BD_DyeColor.APRICOT, Block.Properties.func_200950_a(MAROON_WALL_BANNER.get()).func_200942_a()));
     public static final RegistryObject<Block> AMBER_WALL_BANNER = BLOCKS.register("amber_wall_banner", () ->
-            new BD_WallBannerBlock(BD_DyeColor.AMBER, Block.Properties.func_200950_a((Block) MAROON_WALL_BANNER.get()).func_200942_a()));
+            new BD_WallBannerBlock(BD_DyeColor.AMBER, Block.Properties.func_200950_a(MAROON_WALL_BANNER.get()).func_200942_a()));
     public static final RegistryObject<Block> SIENNA_WALL_BANNER = BLOCKS.register("sienna_wall_banner", () ->
-            new BD_WallBannerBlock(BD_DyeColor.SIENNA, Block.Properties.func_200950_a((Block) MAROON_WALL_BANNER.get()).func_200942_a()));
+            new BD_WallBannerBlock(BD_DyeColor.SIENNA, Block.Properties.func_200950_a(MAROON_WALL_BANNER.get()).func_200942_a()));
     public static final RegistryObject<Block> PEAR_WALL_BANNER = BLOCKS.register("pear_wall_banner", () ->
-            new BD_WallBannerBlock(BD_DyeColor.PEAR, Block.Properties.func_200950_a((Block) MAROON_WALL_BANNER.get()).func_200942_a()));
+            new BD_WallBannerBlock(BD_DyeColor.PEAR, Block.Properties.func_200950_a(MAROON_WALL_BANNER.get()).func_200942_a()));
     /**
      * The registry name is "emerald_wall_banner" while the colour is EMERALD_GREEN, the same
      * naming as the standing banner.
      */
     public static final RegistryObject<Block> EMERALD_WALL_BANNER = BLOCKS.register("emerald_wall_banner", () ->
-            new BD_WallBannerBlock(BD_DyeColor.EMERALD_GREEN, Block.Properties.func_200950_a((Block) MAROON_WALL_BANNER.get()).func_200942_a()));
+            new BD_WallBannerBlock(BD_DyeColor.EMERALD_GREEN, Block.Properties.func_200950_a(MAROON_WALL_BANNER.get()).func_200942_a()));
     public static final RegistryObject<Block> FOREST_GREEN_WALL_BANNER = BLOCKS.register("forest_green_wall_banner", () ->
-            new BD_WallBannerBlock(BD_DyeColor.FOREST_GREEN, Block.Properties.func_200950_a((Block) MAROON_WALL_BANNER.get()).func_200942_a()));
+            new BD_WallBannerBlock(BD_DyeColor.FOREST_GREEN, Block.Properties.func_200950_a(MAROON_WALL_BANNER.get()).func_200942_a()));
     public static final RegistryObject<Block> JADE_WALL_BANNER = BLOCKS.register("jade_wall_banner", () ->
-            new BD_WallBannerBlock(BD_DyeColor.JADE, Block.Properties.func_200950_a((Block) MAROON_WALL_BANNER.get()).func_200942_a()));
+            new BD_WallBannerBlock(BD_DyeColor.JADE, Block.Properties.func_200950_a(MAROON_WALL_BANNER.get()).func_200942_a()));
     public static final RegistryObject<Block> TEAL_WALL_BANNER = BLOCKS.register("teal_wall_banner", () ->
-            new BD_WallBannerBlock(BD_DyeColor.TEAL, Block.Properties.func_200950_a((Block) MAROON_WALL_BANNER.get()).func_200942_a()));
+            new BD_WallBannerBlock(BD_DyeColor.TEAL, Block.Properties.func_200950_a(MAROON_WALL_BANNER.get()).func_200942_a()));
     public static final RegistryObject<Block> TURQUOISE_WALL_BANNER = BLOCKS.register("turquoise_wall_banner", () ->
-            new BD_WallBannerBlock(BD_DyeColor.TURQUOISE, Block.Properties.func_200950_a((Block) MAROON_WALL_BANNER.get()).func_200942_a()));
+            new BD_WallBannerBlock(BD_DyeColor.TURQUOISE, Block.Properties.func_200950_a(MAROON_WALL_BANNER.get()).func_200942_a()));
     public static final RegistryObject<Block> BURGUNDY_WALL_BANNER = BLOCKS.register("burgundy_wall_banner", () ->
-            new BD_WallBannerBlock(BD_DyeColor.BURGUNDY, Block.Properties.func_200950_a((Block) MAROON_WALL_BANNER.get()).func_200942_a()));
+            new BD_WallBannerBlock(BD_DyeColor.BURGUNDY, Block.Properties.func_200950_a(MAROON_WALL_BANNER.get()).func_200942_a()));
     public static final RegistryObject<Block> PLUM_WALL_BANNER = BLOCKS.register("plum_wall_banner", () ->
-            new BD_WallBannerBlock(BD_DyeColor.PLUM, Block.Properties.func_200950_a((Block) MAROON_WALL_BANNER.get()).func_200942_a()));
+            new BD_WallBannerBlock(BD_DyeColor.PLUM, Block.Properties.func_200950_a(MAROON_WALL_BANNER.get()).func_200942_a()));
     public static final RegistryObject<Block> LAVENDER_WALL_BANNER = BLOCKS.register("lavender_wall_banner", () ->
-            new BD_WallBannerBlock(BD_DyeColor.LAVENDER, Block.Properties.func_200950_a((Block) MAROON_WALL_BANNER.get()).func_200942_a()));
+            new BD_WallBannerBlock(BD_DyeColor.LAVENDER, Block.Properties.func_200950_a(MAROON_WALL_BANNER.get()).func_200942_a()));
     public static final RegistryObject<Block> CRIMSON_WALL_BANNER = BLOCKS.register("crimson_wall_banner", () ->
-            new BD_WallBannerBlock(BD_DyeColor.CRIMSON, Block.Properties.func_200950_a((Block) MAROON_WALL_BANNER.get()).func_200942_a()));
+            new BD_WallBannerBlock(BD_DyeColor.CRIMSON, Block.Properties.func_200950_a(MAROON_WALL_BANNER.get()).func_200942_a()));
 
     /**
      * All four pebbles copy the same vanilla block's properties, so granite, diorite and andesite
@@ -2489,39 +2489,39 @@ public class BD_Blocks
      * changes all twelve.
      */
     public static final RegistryObject<Block> SPRUCE_FRAMED_GLASS = BLOCKS.register("spruce_framed_glass", () ->
-            new PaneBlock(Block.Properties.func_200950_a((Block) OAK_FRAMED_GLASS.get())));
+            new PaneBlock(Block.Properties.func_200950_a(OAK_FRAMED_GLASS.get())));
     public static final RegistryObject<Block> BIRCH_FRAMED_GLASS = BLOCKS.register("birch_framed_glass", () ->
-            new PaneBlock(Block.Properties.func_200950_a((Block) OAK_FRAMED_GLASS.get())));
+            new PaneBlock(Block.Properties.func_200950_a(OAK_FRAMED_GLASS.get())));
     public static final RegistryObject<Block> JUNGLE_FRAMED_GLASS = BLOCKS.register("jungle_framed_glass", () ->
-            new PaneBlock(Block.Properties.func_200950_a((Block) OAK_FRAMED_GLASS.get())));
+            new PaneBlock(Block.Properties.func_200950_a(OAK_FRAMED_GLASS.get())));
     public static final RegistryObject<Block> ACACIA_FRAMED_GLASS = BLOCKS.register("acacia_framed_glass", () ->
-            new PaneBlock(Block.Properties.func_200950_a((Block) OAK_FRAMED_GLASS.get())));
+            new PaneBlock(Block.Properties.func_200950_a(OAK_FRAMED_GLASS.get())));
     public static final RegistryObject<Block> DARK_OAK_FRAMED_GLASS = BLOCKS.register("dark_oak_framed_glass", () ->
-            new PaneBlock(Block.Properties.func_200950_a((Block) OAK_FRAMED_GLASS.get())));
+            new PaneBlock(Block.Properties.func_200950_a(OAK_FRAMED_GLASS.get())));
     /**
      * Crimson and warped panes still take the oak pane's properties, including its material and
      * its axe harvest setting.
      */
     public static final RegistryObject<Block> CRIMSON_FRAMED_GLASS = BLOCKS.register("crimson_framed_glass", () ->
-            new PaneBlock(Block.Properties.func_200950_a((Block) OAK_FRAMED_GLASS.get())));
+            new PaneBlock(Block.Properties.func_200950_a(OAK_FRAMED_GLASS.get())));
     public static final RegistryObject<Block> WARPED_FRAMED_GLASS = BLOCKS.register("warped_framed_glass", () ->
-            new PaneBlock(Block.Properties.func_200950_a((Block) OAK_FRAMED_GLASS.get())));
+            new PaneBlock(Block.Properties.func_200950_a(OAK_FRAMED_GLASS.get())));
     /**
      * The coloured oak variants differ from plain oak only by registry name. Their look comes from
      * resources keyed by these names.
      */
     public static final RegistryObject<Block> OAK_WHITE_FRAMED_GLASS = BLOCKS.register("oak_white_framed_glass", () ->
-            new PaneBlock(Block.Properties.func_200950_a((Block) OAK_FRAMED_GLASS.get())));
+            new PaneBlock(Block.Properties.func_200950_a(OAK_FRAMED_GLASS.get())));
     public static final RegistryObject<Block> OAK_LIGHT_GRAY_FRAMED_GLASS = BLOCKS.register("oak_light_gray_framed_glass", () ->
-            new PaneBlock(Block.Properties.func_200950_a((Block) OAK_FRAMED_GLASS.get())));
+            new PaneBlock(Block.Properties.func_200950_a(OAK_FRAMED_GLASS.get())));
     public static final RegistryObject<Block> OAK_GRAY_FRAMED_GLASS = BLOCKS.register("oak_gray_framed_glass", () ->
-            new PaneBlock(Block.Properties.func_200950_a((Block) OAK_FRAMED_GLASS.get())));
+            new PaneBlock(Block.Properties.func_200950_a(OAK_FRAMED_GLASS.get())));
     /**
      * This is the last framed glass entry. New copies of the oak pane must be registered after
      * OAK_FRAMED_GLASS so that its get() has a value.
      */
     public static final RegistryObject<Block> OAK_BLACK_FRAMED_GLASS = BLOCKS.register("oak_black_framed_glass", () ->
-            new PaneBlock(Block.Properties.func_200950_a((Block) OAK_FRAMED_GLASS.get())));
+            new PaneBlock(Block.Properties.func_200950_a(OAK_FRAMED_GLASS.get())));
 
 
 /**

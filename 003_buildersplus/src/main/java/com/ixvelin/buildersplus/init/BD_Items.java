@@ -546,22 +546,22 @@ public class BD_Items {
      * PILLAR | WOOD | BLOCKITEMS
      */
     public static final RegistryObject<Item> OAK_PILLAR = ITEMS.register("oak_pillar",
-            () -> new BlockItem((Block) BD_Blocks.OAK_PILLAR.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+            () -> new BlockItem(BD_Blocks.OAK_PILLAR.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     /**
      * The block is read inside the supplier rather than in the field initialiser, because the
      * block RegistryObject can only be resolved once blocks are registered. Calling get() any
      * earlier, for example while this class is loading, throws.
      */
     public static final RegistryObject<Item> SPRUCE_PILLAR = ITEMS.register("spruce_pillar",
-            () -> new BlockItem((Block) BD_Blocks.SPRUCE_PILLAR.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+            () -> new BlockItem(BD_Blocks.SPRUCE_PILLAR.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     public static final RegistryObject<Item> BIRCH_PILLAR = ITEMS.register("birch_pillar",
-            () -> new BlockItem((Block) BD_Blocks.BIRCH_PILLAR.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+            () -> new BlockItem(BD_Blocks.BIRCH_PILLAR.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     public static final RegistryObject<Item> JUNGLE_PILLAR = ITEMS.register("jungle_pillar",
-            () -> new BlockItem((Block) BD_Blocks.JUNGLE_PILLAR.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+            () -> new BlockItem(BD_Blocks.JUNGLE_PILLAR.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     public static final RegistryObject<Item> ACACIA_PILLAR = ITEMS.register("acacia_pillar",
-            () -> new BlockItem((Block) BD_Blocks.ACACIA_PILLAR.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+            () -> new BlockItem(BD_Blocks.ACACIA_PILLAR.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     public static final RegistryObject<Item> DARK_OAK_PILLAR = ITEMS.register("dark_oak_pillar",
-            () -> new BlockItem((Block) BD_Blocks.DARK_OAK_PILLAR.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+            () -> new BlockItem(BD_Blocks.DARK_OAK_PILLAR.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 
     /**
      * Registry names must be unique within this DeferredRegister. Registering the same name twice
@@ -569,70 +569,70 @@ public class BD_Items {
      * before adding a variant.
      */
     public static final RegistryObject<Item> CRIMSON_PILLAR = ITEMS.register("crimson_pillar",
-            () -> new BlockItem((Block) BD_Blocks.CRIMSON_PILLAR.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+            () -> new BlockItem(BD_Blocks.CRIMSON_PILLAR.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     public static final RegistryObject<Item> WARPED_PILLAR = ITEMS.register("warped_pillar",
-            () -> new BlockItem((Block) BD_Blocks.WARPED_PILLAR.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+            () -> new BlockItem(BD_Blocks.WARPED_PILLAR.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 
 
     /**
      * PILLAR | STONE | BLOCKITEMS
      */
     public static final RegistryObject<Item> BRICK_PILLAR = ITEMS.register("brick_pillar",
-            () -> new BlockItem((Block) BD_Blocks.BRICK_PILLAR.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+            () -> new BlockItem(BD_Blocks.BRICK_PILLAR.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     /**
      * Each supplier builds its own Properties instance, so any setting added to one item never
      * carries over to another.
      */
     public static final RegistryObject<Item> STONE_PILLAR = ITEMS.register("stone_pillar",
-            () -> new BlockItem((Block) BD_Blocks.STONE_PILLAR.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+            () -> new BlockItem(BD_Blocks.STONE_PILLAR.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     public static final RegistryObject<Item> STONE_BRICK_PILLAR = ITEMS.register("stone_brick_pillar",
-            () -> new BlockItem((Block) BD_Blocks.STONE_BRICK_PILLAR.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+            () -> new BlockItem(BD_Blocks.STONE_BRICK_PILLAR.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     public static final RegistryObject<Item> MOSSY_STONE_BRICK_PILLAR = ITEMS.register("mossy_stone_brick_pillar",
-            () -> new BlockItem((Block) BD_Blocks.MOSSY_STONE_BRICK_PILLAR.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+            () -> new BlockItem(BD_Blocks.MOSSY_STONE_BRICK_PILLAR.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     public static final RegistryObject<Item> COBBLESTONE_PILLAR = ITEMS.register("cobblestone_pillar",
-            () -> new BlockItem((Block) BD_Blocks.COBBLESTONE_PILLAR.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+            () -> new BlockItem(BD_Blocks.COBBLESTONE_PILLAR.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     public static final RegistryObject<Item> MOSSY_COBBLESTONE_PILLAR = ITEMS.register("mossy_cobblestone_pillar",
-            () -> new BlockItem((Block) BD_Blocks.MOSSY_COBBLESTONE_PILLAR.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+            () -> new BlockItem(BD_Blocks.MOSSY_COBBLESTONE_PILLAR.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 
     public static final RegistryObject<Item> GRANITE_PILLAR = ITEMS.register("granite_pillar",
-            () -> new BlockItem((Block) BD_Blocks.GRANITE_PILLAR.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+            () -> new BlockItem(BD_Blocks.GRANITE_PILLAR.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     public static final RegistryObject<Item> POLISHED_GRANITE_PILLAR = ITEMS.register("polished_granite_pillar",
-            () -> new BlockItem((Block) BD_Blocks.POLISHED_GRANITE_PILLAR.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+            () -> new BlockItem(BD_Blocks.POLISHED_GRANITE_PILLAR.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     public static final RegistryObject<Item> DIORITE_PILLAR = ITEMS.register("diorite_pillar",
-            () -> new BlockItem((Block) BD_Blocks.DIORITE_PILLAR.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+            () -> new BlockItem(BD_Blocks.DIORITE_PILLAR.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     public static final RegistryObject<Item> POLISHED_DIORITE_PILLAR = ITEMS.register("polished_diorite_pillar",
-            () -> new BlockItem((Block) BD_Blocks.POLISHED_DIORITE_PILLAR.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+            () -> new BlockItem(BD_Blocks.POLISHED_DIORITE_PILLAR.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     public static final RegistryObject<Item> ANDESITE_PILLAR = ITEMS.register("andesite_pillar",
-            () -> new BlockItem((Block) BD_Blocks.ANDESITE_PILLAR.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+            () -> new BlockItem(BD_Blocks.ANDESITE_PILLAR.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     public static final RegistryObject<Item> POLISHED_ANDESITE_PILLAR = ITEMS.register("polished_andesite_pillar",
-            () -> new BlockItem((Block) BD_Blocks.POLISHED_ANDESITE_PILLAR.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+            () -> new BlockItem(BD_Blocks.POLISHED_ANDESITE_PILLAR.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 
     public static final RegistryObject<Item> QUARTZ_PILLAR = ITEMS.register("quartz_pillar",
-            () -> new BlockItem((Block) BD_Blocks.QUARTZ_PILLAR.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+            () -> new BlockItem(BD_Blocks.QUARTZ_PILLAR.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     public static final RegistryObject<Item> SMOOTH_QUARTZ_PILLAR = ITEMS.register("smooth_quartz_pillar",
-            () -> new BlockItem((Block) BD_Blocks.SMOOTH_QUARTZ_PILLAR.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+            () -> new BlockItem(BD_Blocks.SMOOTH_QUARTZ_PILLAR.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 
 
     public static final RegistryObject<Item> SANDSTONE_PILLAR = ITEMS.register("sandstone_pillar",
-            () -> new BlockItem((Block) BD_Blocks.SANDSTONE_PILLAR.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+            () -> new BlockItem(BD_Blocks.SANDSTONE_PILLAR.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     public static final RegistryObject<Item> RED_SANDSTONE_PILLAR = ITEMS.register("red_sandstone_pillar",
-            () -> new BlockItem((Block) BD_Blocks.RED_SANDSTONE_PILLAR.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+            () -> new BlockItem(BD_Blocks.RED_SANDSTONE_PILLAR.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 
     public static final RegistryObject<Item> NETHER_BRICK_PILLAR = ITEMS.register("nether_brick_pillar",
-            () -> new BlockItem((Block) BD_Blocks.NETHER_BRICK_PILLAR.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+            () -> new BlockItem(BD_Blocks.NETHER_BRICK_PILLAR.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     public static final RegistryObject<Item> RED_NETHER_BRICK_PILLAR = ITEMS.register("red_nether_brick_pillar",
-            () -> new BlockItem((Block) BD_Blocks.RED_NETHER_BRICK_PILLAR.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+            () -> new BlockItem(BD_Blocks.RED_NETHER_BRICK_PILLAR.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     public static final RegistryObject<Item> BLACKSTONE_PILLAR = ITEMS.register("blackstone_pillar",
-            () -> new BlockItem((Block) BD_Blocks.BLACKSTONE_PILLAR.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+            () -> new BlockItem(BD_Blocks.BLACKSTONE_PILLAR.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     public static final RegistryObject<Item> POLISHED_BLACKSTONE_PILLAR = ITEMS.register("polished_blackstone_pillar",
-            () -> new BlockItem((Block) BD_Blocks.POLISHED_BLACKSTONE_PILLAR.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+            () -> new BlockItem(BD_Blocks.POLISHED_BLACKSTONE_PILLAR.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     public static final RegistryObject<Item> POLISHED_BLACKSTONE_BRICK_PILLAR = ITEMS.register("polished_blackstone_brick_pillar",
-            () -> new BlockItem((Block) BD_Blocks.POLISHED_BLACKSTONE_BRICK_PILLAR.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+            () -> new BlockItem(BD_Blocks.POLISHED_BLACKSTONE_BRICK_PILLAR.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 
     public static final RegistryObject<Item> END_STONE_BRICK_PILLAR = ITEMS.register("end_stone_brick_pillar",
-            () -> new BlockItem((Block) BD_Blocks.END_STONE_BRICK_PILLAR.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+            () -> new BlockItem(BD_Blocks.END_STONE_BRICK_PILLAR.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     public static final RegistryObject<Item> PRISMARINE_PILLAR = ITEMS.register("prismarine_pillar",
-            () -> new BlockItem((Block) BD_Blocks.PRISMARINE_PILLAR.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+            () -> new BlockItem(BD_Blocks.PRISMARINE_PILLAR.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 
     /**
      * Marble and limestone items take their Properties from marbleGroup2() and limestoneGroup2()
@@ -640,75 +640,75 @@ public class BD_Items {
      * grouped belongs in those helpers, not here.
      */
     public static final RegistryObject<Item> MARBLE_PILLAR = ITEMS.register("marble_pillar",
-            () -> new BlockItem((Block) BD_Blocks.MARBLE_PILLAR.get(), marbleGroup2()));
+            () -> new BlockItem(BD_Blocks.MARBLE_PILLAR.get(), marbleGroup2()));
     public static final RegistryObject<Item> POLISHED_MARBLE_PILLAR = ITEMS.register("polished_marble_pillar",
-            () -> new BlockItem((Block) BD_Blocks.POLISHED_MARBLE_PILLAR.get(), marbleGroup2()));
+            () -> new BlockItem(BD_Blocks.POLISHED_MARBLE_PILLAR.get(), marbleGroup2()));
     /**
      * The item and block names only line up by convention. Nothing here checks that
      * "limestone_pillar" wraps BD_Blocks.LIMESTONE_PILLAR, so copy-pasted entries must have both
      * names edited together.
      */
     public static final RegistryObject<Item> LIMESTONE_PILLAR = ITEMS.register("limestone_pillar",
-            () -> new BlockItem((Block) BD_Blocks.LIMESTONE_PILLAR.get(), limestoneGroup2()));
+            () -> new BlockItem(BD_Blocks.LIMESTONE_PILLAR.get(), limestoneGroup2()));
     public static final RegistryObject<Item> POLISHED_LIMESTONE_PILLAR = ITEMS.register("polished_limestone_pillar",
-            () -> new BlockItem((Block) BD_Blocks.POLISHED_LIMESTONE_PILLAR.get(), limestoneGroup2()));
+            () -> new BlockItem(BD_Blocks.POLISHED_LIMESTONE_PILLAR.get(), limestoneGroup2()));
     public static final RegistryObject<Item> BASALT_PILLAR = ITEMS.register("basalt_pillar",
-            () -> new BlockItem((Block) BD_Blocks.BASALT_PILLAR.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+            () -> new BlockItem(BD_Blocks.BASALT_PILLAR.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     public static final RegistryObject<Item> POLISHED_BASALT_PILLAR = ITEMS.register("polished_basalt_pillar",
-            () -> new BlockItem((Block) BD_Blocks.POLISHED_BASALT_PILLAR.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+            () -> new BlockItem(BD_Blocks.POLISHED_BASALT_PILLAR.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     public static final RegistryObject<Item> GABBRO_PILLAR = ITEMS.register("gabbro_pillar",
-            () -> new BlockItem((Block) BD_Blocks.GABBRO_PILLAR.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+            () -> new BlockItem(BD_Blocks.GABBRO_PILLAR.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     public static final RegistryObject<Item> POLISHED_GABBRO_PILLAR = ITEMS.register("polished_gabbro_pillar",
-            () -> new BlockItem((Block) BD_Blocks.POLISHED_GABBRO_PILLAR.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+            () -> new BlockItem(BD_Blocks.POLISHED_GABBRO_PILLAR.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     public static final RegistryObject<Item> DACITE_PILLAR = ITEMS.register("dacite_pillar",
-            () -> new BlockItem((Block) BD_Blocks.DACITE_PILLAR.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+            () -> new BlockItem(BD_Blocks.DACITE_PILLAR.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     public static final RegistryObject<Item> POLISHED_DACITE_PILLAR = ITEMS.register("polished_dacite_pillar",
-            () -> new BlockItem((Block) BD_Blocks.POLISHED_DACITE_PILLAR.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+            () -> new BlockItem(BD_Blocks.POLISHED_DACITE_PILLAR.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 
 
     /**
      * WALL | ALL | BLOCKITEMS
      */
     public static final RegistryObject<Item> POLISHED_GRANITE_WALL = ITEMS.register("polished_granite_wall",
-            () -> new BlockItem((Block) BD_Blocks.POLISHED_GRANITE_WALL.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+            () -> new BlockItem(BD_Blocks.POLISHED_GRANITE_WALL.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     public static final RegistryObject<Item> POLISHED_DIORITE_WALL = ITEMS.register("polished_diorite_wall",
-            () -> new BlockItem((Block) BD_Blocks.POLISHED_DIORITE_WALL.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+            () -> new BlockItem(BD_Blocks.POLISHED_DIORITE_WALL.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     public static final RegistryObject<Item> POLISHED_ANDESITE_WALL = ITEMS.register("polished_andesite_wall",
-            () -> new BlockItem((Block) BD_Blocks.POLISHED_ANDESITE_WALL.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+            () -> new BlockItem(BD_Blocks.POLISHED_ANDESITE_WALL.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     public static final RegistryObject<Item> QUARTZ_WALL = ITEMS.register("quartz_wall",
-            () -> new BlockItem((Block) BD_Blocks.QUARTZ_WALL.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+            () -> new BlockItem(BD_Blocks.QUARTZ_WALL.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     public static final RegistryObject<Item> SMOOTH_QUARTZ_WALL = ITEMS.register("smooth_quartz_wall",
-            () -> new BlockItem((Block) BD_Blocks.SMOOTH_QUARTZ_WALL.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+            () -> new BlockItem(BD_Blocks.SMOOTH_QUARTZ_WALL.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     public static final RegistryObject<Item> STONE_WALL = ITEMS.register("stone_wall",
-            () -> new BlockItem((Block) BD_Blocks.STONE_WALL.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+            () -> new BlockItem(BD_Blocks.STONE_WALL.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     public static final RegistryObject<Item> MARBLE_WALL = ITEMS.register("marble_wall",
-            () -> new BlockItem((Block) BD_Blocks.MARBLE_WALL.get(), marbleGroup2()));
+            () -> new BlockItem(BD_Blocks.MARBLE_WALL.get(), marbleGroup2()));
     /**
      * The registry name is "pmarble_wall", not "polished_marble_wall" as the pillar uses. Renaming
      * it changes the saved item id, so existing worlds would lose any of these items they hold.
      */
     public static final RegistryObject<Item> PMARBLE_WALL = ITEMS.register("pmarble_wall",
-            () -> new BlockItem((Block) BD_Blocks.PMARBLE_WALL.get(), marbleGroup2()));
+            () -> new BlockItem(BD_Blocks.PMARBLE_WALL.get(), marbleGroup2()));
     public static final RegistryObject<Item> LIMESTONE_WALL = ITEMS.register("limestone_wall",
-            () -> new BlockItem((Block) BD_Blocks.LIMESTONE_WALL.get(), limestoneGroup2()));
+            () -> new BlockItem(BD_Blocks.LIMESTONE_WALL.get(), limestoneGroup2()));
     /**
      * "plimestone_wall" follows the same shortened pattern as "pmarble_wall". The item name, block
      * field and asset files must all keep this exact spelling.
      */
     public static final RegistryObject<Item> PLIMESTONE_WALL = ITEMS.register("plimestone_wall",
-            () -> new BlockItem((Block) BD_Blocks.PLIMESTONE_WALL.get(), limestoneGroup2()));
+            () -> new BlockItem(BD_Blocks.PLIMESTONE_WALL.get(), limestoneGroup2()));
     public static final RegistryObject<Item> BASALT_WALL = ITEMS.register("basalt_wall",
-            () -> new BlockItem((Block) BD_Blocks.BASALT_WALL.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+            () -> new BlockItem(BD_Blocks.BASALT_WALL.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     public static final RegistryObject<Item> POLISHED_BASALT_WALL = ITEMS.register("polished_basalt_wall",
-            () -> new BlockItem((Block) BD_Blocks.POLISHED_BASALT_WALL.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+            () -> new BlockItem(BD_Blocks.POLISHED_BASALT_WALL.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     public static final RegistryObject<Item> GABBRO_WALL = ITEMS.register("gabbro_wall",
-            () -> new BlockItem((Block) BD_Blocks.GABBRO_WALL.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+            () -> new BlockItem(BD_Blocks.GABBRO_WALL.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     public static final RegistryObject<Item> POLISHED_GABBRO_WALL = ITEMS.register("polished_gabbro_wall",
-            () -> new BlockItem((Block) BD_Blocks.POLISHED_GABBRO_WALL.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+            () -> new BlockItem(BD_Blocks.POLISHED_GABBRO_WALL.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     public static final RegistryObject<Item> DACITE_WALL = ITEMS.register("dacite_wall",
-            () -> new BlockItem((Block) BD_Blocks.DACITE_WALL.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+            () -> new BlockItem(BD_Blocks.DACITE_WALL.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     public static final RegistryObject<Item> POLISHED_DACITE_WALL = ITEMS.register("polished_dacite_wall",
-            () -> new BlockItem((Block) BD_Blocks.POLISHED_DACITE_WALL.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+            () -> new BlockItem(BD_Blocks.POLISHED_DACITE_WALL.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 
 
 
@@ -717,49 +717,49 @@ public class BD_Items {
      * PLATES | ALL | BLOCKITEMS
      */
     public static final RegistryObject<Item> BRICK_PLATE = ITEMS.register("brick_plate",
-            () -> new BlockItem((Block) BD_Blocks.BRICK_PLATE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+            () -> new BlockItem(BD_Blocks.BRICK_PLATE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     /**
      * Plate items use the same Properties chain as pillars and walls. Only the block they wrap
      * differs, so a new plate needs a matching BD_Blocks entry registered under the same name.
      */
     public static final RegistryObject<Item> OAK_PLATE = ITEMS.register("oak_plate",
-            () -> new BlockItem((Block) BD_Blocks.OAK_PLATE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+            () -> new BlockItem(BD_Blocks.OAK_PLATE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     public static final RegistryObject<Item> SPRUCE_PLATE = ITEMS.register("spruce_plate",
-            () -> new BlockItem((Block) BD_Blocks.SPRUCE_PLATE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+            () -> new BlockItem(BD_Blocks.SPRUCE_PLATE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     public static final RegistryObject<Item> BIRCH_PLATE = ITEMS.register("birch_plate",
-            () -> new BlockItem((Block) BD_Blocks.BIRCH_PLATE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+            () -> new BlockItem(BD_Blocks.BIRCH_PLATE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     public static final RegistryObject<Item> JUNGLE_PLATE = ITEMS.register("jungle_plate",
-            () -> new BlockItem((Block) BD_Blocks.JUNGLE_PLATE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+            () -> new BlockItem(BD_Blocks.JUNGLE_PLATE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     public static final RegistryObject<Item> ACACIA_PLATE = ITEMS.register("acacia_plate",
-            () -> new BlockItem((Block) BD_Blocks.ACACIA_PLATE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+            () -> new BlockItem(BD_Blocks.ACACIA_PLATE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     public static final RegistryObject<Item> DARK_OAK_PLATE = ITEMS.register("dark_oak_plate",
-            () -> new BlockItem((Block) BD_Blocks.DARK_OAK_PLATE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+            () -> new BlockItem(BD_Blocks.DARK_OAK_PLATE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     public static final RegistryObject<Item> CRIMSON_PLATE = ITEMS.register("crimson_plate",
-            () -> new BlockItem((Block) BD_Blocks.CRIMSON_PLATE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+            () -> new BlockItem(BD_Blocks.CRIMSON_PLATE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     public static final RegistryObject<Item> WARPED_PLATE = ITEMS.register("warped_plate",
-            () -> new BlockItem((Block) BD_Blocks.WARPED_PLATE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+            () -> new BlockItem(BD_Blocks.WARPED_PLATE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     public static final RegistryObject<Item> STONE_PLATE = ITEMS.register("stone_plate",
-            () -> new BlockItem((Block) BD_Blocks.STONE_PLATE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+            () -> new BlockItem(BD_Blocks.STONE_PLATE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     /**
      * Plate names use the plural "stone_bricks", while pillars use "stone_brick". Follow the
      * existing spelling for each family, because these names become item ids and asset file names.
      */
     public static final RegistryObject<Item> STONE_BRICKS_PLATE = ITEMS.register("stone_bricks_plate",
-            () -> new BlockItem((Block) BD_Blocks.STONE_BRICKS_PLATE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+            () -> new BlockItem(BD_Blocks.STONE_BRICKS_PLATE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     public static final RegistryObject<Item> MOSSY_STONE_BRICKS_PLATE = ITEMS.register("mossy_stone_bricks_plate",
-            () -> new BlockItem((Block) BD_Blocks.MOSSY_STONE_BRICKS_PLATE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+            () -> new BlockItem(BD_Blocks.MOSSY_STONE_BRICKS_PLATE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     public static final RegistryObject<Item> COBBLESTONE_PLATE = ITEMS.register("cobblestone_plate",
-            () -> new BlockItem((Block) BD_Blocks.COBBLESTONE_PLATE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+            () -> new BlockItem(BD_Blocks.COBBLESTONE_PLATE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     public static final RegistryObject<Item> MOSSY_COBBLESTONE_PLATE = ITEMS.register("mossy_cobblestone_plate",
-            () -> new BlockItem((Block) BD_Blocks.MOSSY_COBBLESTONE_PLATE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+            () -> new BlockItem(BD_Blocks.MOSSY_COBBLESTONE_PLATE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     public static final RegistryObject<Item> SMOOTH_STONE_PLATE = ITEMS.register("smooth_stone_plate",
-            () -> new BlockItem((Block) BD_Blocks.SMOOTH_STONE_PLATE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+            () -> new BlockItem(BD_Blocks.SMOOTH_STONE_PLATE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     public static final RegistryObject<Item> GRANITE_PLATE = ITEMS.register("granite_plate",
-            () -> new BlockItem((Block) BD_Blocks.GRANITE_PLATE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+            () -> new BlockItem(BD_Blocks.GRANITE_PLATE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     public static final RegistryObject<Item> POLISHED_GRANITE_PLATE = ITEMS.register("polished_granite_plate",
-            () -> new BlockItem((Block) BD_Blocks.POLISHED_GRANITE_PLATE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+            () -> new BlockItem(BD_Blocks.POLISHED_GRANITE_PLATE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     public static final RegistryObject<Item> DIORITE_PLATE = ITEMS.register("diorite_plate",
-            () -> new BlockItem((Block) BD_Blocks.DIORITE_PLATE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+            () -> new BlockItem(BD_Blocks.DIORITE_PLATE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 
 
 
@@ -1835,7 +1835,7 @@ public class BD_Items {
 	 */
 	//SPRUCE
 	public static final RegistryObject<Item> SPRUCE_SALMON_GLASS_FENCE = ITEMS.register(
-			"spruce_salmon_glass_fence", () -> new BlockItem((Block) BD_Blocks.SPRUCE_SALMON_GLASS_FENCE.get(),
+			"spruce_salmon_glass_fence", () -> new BlockItem(BD_Blocks.SPRUCE_SALMON_GLASS_FENCE.get(),
 					new Item.Properties().func_200916_a(Main.TAB2)));
 	/**
 	 * Each supplier calls BD_Blocks ...get(), which only works after the block registry has been
@@ -1843,269 +1843,265 @@ public class BD_Items {
 	 * loading.
 	 */
 	public static final RegistryObject<Item> SPRUCE_APRICOT_GLASS_FENCE = ITEMS.register(
-			"spruce_apricot_glass_fence", () -> new BlockItem((Block) BD_Blocks.SPRUCE_APRICOT_GLASS_FENCE.get(),
+			"spruce_apricot_glass_fence", () -> new BlockItem(BD_Blocks.SPRUCE_APRICOT_GLASS_FENCE.get(),
 					new Item.Properties().func_200916_a(Main.TAB2)));
 	/**
 	 * The item name here matches the block's name by convention, so the block places and drops as
 	 * this item; renaming one side alone breaks that pairing for saved data and resources.
 	 */
 	public static final RegistryObject<Item> SPRUCE_AMBER_GLASS_FENCE = ITEMS.register(
-			"spruce_amber_glass_fence", () -> new BlockItem((Block) BD_Blocks.SPRUCE_AMBER_GLASS_FENCE.get(),
+			"spruce_amber_glass_fence", () -> new BlockItem(BD_Blocks.SPRUCE_AMBER_GLASS_FENCE.get(),
 					new Item.Properties().func_200916_a(Main.TAB2)));
-	/**
-	 * The cast to Block narrows whatever type BD_Blocks declares, and it fails at registration
-	 * time if that entry ever holds something else.
-	 */
 	public static final RegistryObject<Item> SPRUCE_SIENNA_GLASS_FENCE = ITEMS.register(
-			"spruce_sienna_glass_fence", () -> new BlockItem((Block) BD_Blocks.SPRUCE_SIENNA_GLASS_FENCE.get(),
+			"spruce_sienna_glass_fence", () -> new BlockItem(BD_Blocks.SPRUCE_SIENNA_GLASS_FENCE.get(),
 					new Item.Properties().func_200916_a(Main.TAB2)));
 	/**
 	 * Every entry uses the same Properties, setting only the creative tab through the mapped
 	 * method func_200916_a with Main.TAB2, so all fences show together in that tab.
 	 */
 	public static final RegistryObject<Item> SPRUCE_PEAR_GLASS_FENCE = ITEMS.register(
-			"spruce_pear_glass_fence", () -> new BlockItem((Block) BD_Blocks.SPRUCE_PEAR_GLASS_FENCE.get(),
+			"spruce_pear_glass_fence", () -> new BlockItem(BD_Blocks.SPRUCE_PEAR_GLASS_FENCE.get(),
 					new Item.Properties().func_200916_a(Main.TAB2)));
 	/**
 	 * A new Properties is built on every call of the supplier, so entries never share one mutable
 	 * Properties object.
 	 */
 	public static final RegistryObject<Item> SPRUCE_EMERALD_GLASS_FENCE = ITEMS.register(
-			"spruce_emerald_glass_fence", () -> new BlockItem((Block) BD_Blocks.SPRUCE_EMERALD_GLASS_FENCE.get(),
+			"spruce_emerald_glass_fence", () -> new BlockItem(BD_Blocks.SPRUCE_EMERALD_GLASS_FENCE.get(),
 					new Item.Properties().func_200916_a(Main.TAB2)));
 	/**
 	 * Registering two entries with the same name makes Forge reject the duplicate, so each new
 	 * colour needs a name that is unique across all wood types.
 	 */
 	public static final RegistryObject<Item> SPRUCE_FOREST_GREEN_GLASS_FENCE = ITEMS.register(
-			"spruce_forest_green_glass_fence", () -> new BlockItem((Block) BD_Blocks.SPRUCE_FOREST_GREEN_GLASS_FENCE.get(),
+			"spruce_forest_green_glass_fence", () -> new BlockItem(BD_Blocks.SPRUCE_FOREST_GREEN_GLASS_FENCE.get(),
 					new Item.Properties().func_200916_a(Main.TAB2)));
 	/**
 	 * The spruce group starts mid-palette here; the names shown run salmon through crimson, a list
 	 * that the birch and jungle groups repeat in the same order.
 	 */
 	public static final RegistryObject<Item> SPRUCE_JADE_GLASS_FENCE = ITEMS.register(
-			"spruce_jade_glass_fence", () -> new BlockItem((Block) BD_Blocks.SPRUCE_JADE_GLASS_FENCE.get(),
+			"spruce_jade_glass_fence", () -> new BlockItem(BD_Blocks.SPRUCE_JADE_GLASS_FENCE.get(),
 					new Item.Properties().func_200916_a(Main.TAB2)));
 	/**
 	 * Keep the name string and the BD_Blocks field in step; a mismatch still compiles but pairs
 	 * this item with the wrong block.
 	 */
 	public static final RegistryObject<Item> SPRUCE_TEAL_GLASS_FENCE = ITEMS.register(
-			"spruce_teal_glass_fence", () -> new BlockItem((Block) BD_Blocks.SPRUCE_TEAL_GLASS_FENCE.get(),
+			"spruce_teal_glass_fence", () -> new BlockItem(BD_Blocks.SPRUCE_TEAL_GLASS_FENCE.get(),
 					new Item.Properties().func_200916_a(Main.TAB2)));
 	/**
 	 * The field name is only a Java handle, while the quoted string is the persisted id, so only
 	 * the string matters to saved worlds.
 	 */
 	public static final RegistryObject<Item> SPRUCE_TURQUOISE_GLASS_FENCE = ITEMS.register(
-			"spruce_turquoise_glass_fence", () -> new BlockItem((Block) BD_Blocks.SPRUCE_TURQUOISE_GLASS_FENCE.get(),
+			"spruce_turquoise_glass_fence", () -> new BlockItem(BD_Blocks.SPRUCE_TURQUOISE_GLASS_FENCE.get(),
 					new Item.Properties().func_200916_a(Main.TAB2)));
 	/**
 	 * Order of declaration sets the order Forge registers these items, which can also decide their
 	 * order in the creative tab.
 	 */
 	public static final RegistryObject<Item> SPRUCE_BURGUNDY_GLASS_FENCE = ITEMS.register(
-			"spruce_burgundy_glass_fence", () -> new BlockItem((Block) BD_Blocks.SPRUCE_BURGUNDY_GLASS_FENCE.get(),
+			"spruce_burgundy_glass_fence", () -> new BlockItem(BD_Blocks.SPRUCE_BURGUNDY_GLASS_FENCE.get(),
 					new Item.Properties().func_200916_a(Main.TAB2)));
 	/**
 	 * Like every entry, this depends on the matching block being registered under the same
 	 * namespace before items are built.
 	 */
 	public static final RegistryObject<Item> SPRUCE_PLUM_GLASS_FENCE = ITEMS.register(
-			"spruce_plum_glass_fence", () -> new BlockItem((Block) BD_Blocks.SPRUCE_PLUM_GLASS_FENCE.get(),
+			"spruce_plum_glass_fence", () -> new BlockItem(BD_Blocks.SPRUCE_PLUM_GLASS_FENCE.get(),
 					new Item.Properties().func_200916_a(Main.TAB2)));
 	/**
 	 * Any missing model or texture for this name shows as a placeholder in game rather than
 	 * failing at startup.
 	 */
 	public static final RegistryObject<Item> SPRUCE_LAVENDER_GLASS_FENCE = ITEMS.register(
-			"spruce_lavender_glass_fence", () -> new BlockItem((Block) BD_Blocks.SPRUCE_LAVENDER_GLASS_FENCE.get(),
+			"spruce_lavender_glass_fence", () -> new BlockItem(BD_Blocks.SPRUCE_LAVENDER_GLASS_FENCE.get(),
 					new Item.Properties().func_200916_a(Main.TAB2)));
 	/**
 	 * Crimson closes the spruce colour run; a new spruce colour belongs before the birch group to
 	 * keep the grouping readable.
 	 */
 	public static final RegistryObject<Item> SPRUCE_CRIMSON_GLASS_FENCE = ITEMS.register(
-			"spruce_crimson_glass_fence", () -> new BlockItem((Block) BD_Blocks.SPRUCE_CRIMSON_GLASS_FENCE.get(),
+			"spruce_crimson_glass_fence", () -> new BlockItem(BD_Blocks.SPRUCE_CRIMSON_GLASS_FENCE.get(),
 					new Item.Properties().func_200916_a(Main.TAB2)));
 	//BIRCH
 	public static final RegistryObject<Item> BIRCH_GLASS_FENCE = ITEMS.register(
-			"birch_glass_fence", () -> new BlockItem((Block) BD_Blocks.BIRCH_GLASS_FENCE.get(),
+			"birch_glass_fence", () -> new BlockItem(BD_Blocks.BIRCH_GLASS_FENCE.get(),
 					new Item.Properties().func_200916_a(Main.TAB2)));
 	/**
 	 * Birch opens with the sixteen standard dye colours in the vanilla order of white, orange,
 	 * magenta and so on, after the plain uncoloured fence above.
 	 */
 	public static final RegistryObject<Item> BIRCH_WHITE_GLASS_FENCE = ITEMS.register(
-			"birch_white_glass_fence", () -> new BlockItem((Block) BD_Blocks.BIRCH_WHITE_GLASS_FENCE.get(),
+			"birch_white_glass_fence", () -> new BlockItem(BD_Blocks.BIRCH_WHITE_GLASS_FENCE.get(),
 					new Item.Properties().func_200916_a(Main.TAB2)));
 	/**
 	 * Orange follows white as in the vanilla dye order; the same order is kept for every wood
 	 * type.
 	 */
 	public static final RegistryObject<Item> BIRCH_ORANGE_GLASS_FENCE = ITEMS.register(
-			"birch_orange_glass_fence", () -> new BlockItem((Block) BD_Blocks.BIRCH_ORANGE_GLASS_FENCE.get(),
+			"birch_orange_glass_fence", () -> new BlockItem(BD_Blocks.BIRCH_ORANGE_GLASS_FENCE.get(),
 					new Item.Properties().func_200916_a(Main.TAB2)));
 	public static final RegistryObject<Item> BIRCH_MAGENTA_GLASS_FENCE = ITEMS.register(
-			"birch_magenta_glass_fence", () -> new BlockItem((Block) BD_Blocks.BIRCH_MAGENTA_GLASS_FENCE.get(),
+			"birch_magenta_glass_fence", () -> new BlockItem(BD_Blocks.BIRCH_MAGENTA_GLASS_FENCE.get(),
 					new Item.Properties().func_200916_a(Main.TAB2)));
 	public static final RegistryObject<Item> BIRCH_LIGHT_BLUE_GLASS_FENCE = ITEMS.register(
-			"birch_light_blue_glass_fence", () -> new BlockItem((Block) BD_Blocks.BIRCH_LIGHT_BLUE_GLASS_FENCE.get(),
+			"birch_light_blue_glass_fence", () -> new BlockItem(BD_Blocks.BIRCH_LIGHT_BLUE_GLASS_FENCE.get(),
 					new Item.Properties().func_200916_a(Main.TAB2)));
 	public static final RegistryObject<Item> BIRCH_YELLOW_GLASS_FENCE = ITEMS.register(
-			"birch_yellow_glass_fence", () -> new BlockItem((Block) BD_Blocks.BIRCH_YELLOW_GLASS_FENCE.get(),
+			"birch_yellow_glass_fence", () -> new BlockItem(BD_Blocks.BIRCH_YELLOW_GLASS_FENCE.get(),
 					new Item.Properties().func_200916_a(Main.TAB2)));
 	public static final RegistryObject<Item> BIRCH_LIME_GLASS_FENCE = ITEMS.register(
-			"birch_lime_glass_fence", () -> new BlockItem((Block) BD_Blocks.BIRCH_LIME_GLASS_FENCE.get(),
+			"birch_lime_glass_fence", () -> new BlockItem(BD_Blocks.BIRCH_LIME_GLASS_FENCE.get(),
 					new Item.Properties().func_200916_a(Main.TAB2)));
 	public static final RegistryObject<Item> BIRCH_PINK_GLASS_FENCE = ITEMS.register(
-			"birch_pink_glass_fence", () -> new BlockItem((Block) BD_Blocks.BIRCH_PINK_GLASS_FENCE.get(),
+			"birch_pink_glass_fence", () -> new BlockItem(BD_Blocks.BIRCH_PINK_GLASS_FENCE.get(),
 					new Item.Properties().func_200916_a(Main.TAB2)));
 	public static final RegistryObject<Item> BIRCH_GRAY_GLASS_FENCE = ITEMS.register(
-			"birch_gray_glass_fence", () -> new BlockItem((Block) BD_Blocks.BIRCH_GRAY_GLASS_FENCE.get(),
+			"birch_gray_glass_fence", () -> new BlockItem(BD_Blocks.BIRCH_GRAY_GLASS_FENCE.get(),
 					new Item.Properties().func_200916_a(Main.TAB2)));
 	public static final RegistryObject<Item> BIRCH_LIGHT_GRAY_GLASS_FENCE = ITEMS.register(
-			"birch_light_gray_glass_fence", () -> new BlockItem((Block) BD_Blocks.BIRCH_LIGHT_GRAY_GLASS_FENCE.get(),
+			"birch_light_gray_glass_fence", () -> new BlockItem(BD_Blocks.BIRCH_LIGHT_GRAY_GLASS_FENCE.get(),
 					new Item.Properties().func_200916_a(Main.TAB2)));
 	public static final RegistryObject<Item> BIRCH_CYAN_GLASS_FENCE = ITEMS.register(
-			"birch_cyan_glass_fence", () -> new BlockItem((Block) BD_Blocks.BIRCH_CYAN_GLASS_FENCE.get(),
+			"birch_cyan_glass_fence", () -> new BlockItem(BD_Blocks.BIRCH_CYAN_GLASS_FENCE.get(),
 					new Item.Properties().func_200916_a(Main.TAB2)));
 	public static final RegistryObject<Item> BIRCH_PURPLE_GLASS_FENCE = ITEMS.register(
-			"birch_purple_glass_fence", () -> new BlockItem((Block) BD_Blocks.BIRCH_PURPLE_GLASS_FENCE.get(),
+			"birch_purple_glass_fence", () -> new BlockItem(BD_Blocks.BIRCH_PURPLE_GLASS_FENCE.get(),
 					new Item.Properties().func_200916_a(Main.TAB2)));
 	public static final RegistryObject<Item> BIRCH_BLUE_GLASS_FENCE = ITEMS.register(
-			"birch_blue_glass_fence", () -> new BlockItem((Block) BD_Blocks.BIRCH_BLUE_GLASS_FENCE.get(),
+			"birch_blue_glass_fence", () -> new BlockItem(BD_Blocks.BIRCH_BLUE_GLASS_FENCE.get(),
 					new Item.Properties().func_200916_a(Main.TAB2)));
 	/**
 	 * Brown, green, red and black end the standard dye colours; the extended palette starts next.
 	 */
 	public static final RegistryObject<Item> BIRCH_BROWN_GLASS_FENCE = ITEMS.register(
-			"birch_brown_glass_fence", () -> new BlockItem((Block) BD_Blocks.BIRCH_BROWN_GLASS_FENCE.get(),
+			"birch_brown_glass_fence", () -> new BlockItem(BD_Blocks.BIRCH_BROWN_GLASS_FENCE.get(),
 					new Item.Properties().func_200916_a(Main.TAB2)));
 	public static final RegistryObject<Item> BIRCH_GREEN_GLASS_FENCE = ITEMS.register(
-			"birch_green_glass_fence", () -> new BlockItem((Block) BD_Blocks.BIRCH_GREEN_GLASS_FENCE.get(),
+			"birch_green_glass_fence", () -> new BlockItem(BD_Blocks.BIRCH_GREEN_GLASS_FENCE.get(),
 					new Item.Properties().func_200916_a(Main.TAB2)));
 	public static final RegistryObject<Item> BIRCH_RED_GLASS_FENCE = ITEMS.register(
-			"birch_red_glass_fence", () -> new BlockItem((Block) BD_Blocks.BIRCH_RED_GLASS_FENCE.get(),
+			"birch_red_glass_fence", () -> new BlockItem(BD_Blocks.BIRCH_RED_GLASS_FENCE.get(),
 					new Item.Properties().func_200916_a(Main.TAB2)));
 	public static final RegistryObject<Item> BIRCH_BLACK_GLASS_FENCE = ITEMS.register(
-			"birch_black_glass_fence", () -> new BlockItem((Block) BD_Blocks.BIRCH_BLACK_GLASS_FENCE.get(),
+			"birch_black_glass_fence", () -> new BlockItem(BD_Blocks.BIRCH_BLACK_GLASS_FENCE.get(),
 					new Item.Properties().func_200916_a(Main.TAB2)));
 	/**
 	 * The extended palette begins here with maroon and coral, then continues with the colours that
 	 * the spruce group also uses.
 	 */
 	public static final RegistryObject<Item> BIRCH_MAROON_GLASS_FENCE = ITEMS.register(
-			"birch_maroon_glass_fence", () -> new BlockItem((Block) BD_Blocks.BIRCH_MAROON_GLASS_FENCE.get(),
+			"birch_maroon_glass_fence", () -> new BlockItem(BD_Blocks.BIRCH_MAROON_GLASS_FENCE.get(),
 					new Item.Properties().func_200916_a(Main.TAB2)));
 	public static final RegistryObject<Item> BIRCH_CORAL_GLASS_FENCE = ITEMS.register(
-			"birch_coral_glass_fence", () -> new BlockItem((Block) BD_Blocks.BIRCH_CORAL_GLASS_FENCE.get(),
+			"birch_coral_glass_fence", () -> new BlockItem(BD_Blocks.BIRCH_CORAL_GLASS_FENCE.get(),
 					new Item.Properties().func_200916_a(Main.TAB2)));
 	/**
 	 * From salmon on, the birch names and order match the spruce group entry for entry.
 	 */
 	public static final RegistryObject<Item> BIRCH_SALMON_GLASS_FENCE = ITEMS.register(
-			"birch_salmon_glass_fence", () -> new BlockItem((Block) BD_Blocks.BIRCH_SALMON_GLASS_FENCE.get(),
+			"birch_salmon_glass_fence", () -> new BlockItem(BD_Blocks.BIRCH_SALMON_GLASS_FENCE.get(),
 					new Item.Properties().func_200916_a(Main.TAB2)));
 	public static final RegistryObject<Item> BIRCH_APRICOT_GLASS_FENCE = ITEMS.register(
-			"birch_apricot_glass_fence", () -> new BlockItem((Block) BD_Blocks.BIRCH_APRICOT_GLASS_FENCE.get(),
+			"birch_apricot_glass_fence", () -> new BlockItem(BD_Blocks.BIRCH_APRICOT_GLASS_FENCE.get(),
 					new Item.Properties().func_200916_a(Main.TAB2)));
 	public static final RegistryObject<Item> BIRCH_AMBER_GLASS_FENCE = ITEMS.register(
-			"birch_amber_glass_fence", () -> new BlockItem((Block) BD_Blocks.BIRCH_AMBER_GLASS_FENCE.get(),
+			"birch_amber_glass_fence", () -> new BlockItem(BD_Blocks.BIRCH_AMBER_GLASS_FENCE.get(),
 					new Item.Properties().func_200916_a(Main.TAB2)));
 	public static final RegistryObject<Item> BIRCH_SIENNA_GLASS_FENCE = ITEMS.register(
-			"birch_sienna_glass_fence", () -> new BlockItem((Block) BD_Blocks.BIRCH_SIENNA_GLASS_FENCE.get(),
+			"birch_sienna_glass_fence", () -> new BlockItem(BD_Blocks.BIRCH_SIENNA_GLASS_FENCE.get(),
 					new Item.Properties().func_200916_a(Main.TAB2)));
 	public static final RegistryObject<Item> BIRCH_PEAR_GLASS_FENCE = ITEMS.register(
-			"birch_pear_glass_fence", () -> new BlockItem((Block) BD_Blocks.BIRCH_PEAR_GLASS_FENCE.get(),
+			"birch_pear_glass_fence", () -> new BlockItem(BD_Blocks.BIRCH_PEAR_GLASS_FENCE.get(),
 					new Item.Properties().func_200916_a(Main.TAB2)));
 	public static final RegistryObject<Item> BIRCH_EMERALD_GLASS_FENCE = ITEMS.register(
-			"birch_emerald_glass_fence", () -> new BlockItem((Block) BD_Blocks.BIRCH_EMERALD_GLASS_FENCE.get(),
+			"birch_emerald_glass_fence", () -> new BlockItem(BD_Blocks.BIRCH_EMERALD_GLASS_FENCE.get(),
 					new Item.Properties().func_200916_a(Main.TAB2)));
 	public static final RegistryObject<Item> BIRCH_FOREST_GREEN_GLASS_FENCE = ITEMS.register(
-			"birch_forest_green_glass_fence", () -> new BlockItem((Block) BD_Blocks.BIRCH_FOREST_GREEN_GLASS_FENCE.get(),
+			"birch_forest_green_glass_fence", () -> new BlockItem(BD_Blocks.BIRCH_FOREST_GREEN_GLASS_FENCE.get(),
 					new Item.Properties().func_200916_a(Main.TAB2)));
 	public static final RegistryObject<Item> BIRCH_JADE_GLASS_FENCE = ITEMS.register(
-			"birch_jade_glass_fence", () -> new BlockItem((Block) BD_Blocks.BIRCH_JADE_GLASS_FENCE.get(),
+			"birch_jade_glass_fence", () -> new BlockItem(BD_Blocks.BIRCH_JADE_GLASS_FENCE.get(),
 					new Item.Properties().func_200916_a(Main.TAB2)));
 	public static final RegistryObject<Item> BIRCH_TEAL_GLASS_FENCE = ITEMS.register(
-			"birch_teal_glass_fence", () -> new BlockItem((Block) BD_Blocks.BIRCH_TEAL_GLASS_FENCE.get(),
+			"birch_teal_glass_fence", () -> new BlockItem(BD_Blocks.BIRCH_TEAL_GLASS_FENCE.get(),
 					new Item.Properties().func_200916_a(Main.TAB2)));
 	public static final RegistryObject<Item> BIRCH_TURQUOISE_GLASS_FENCE = ITEMS.register(
-			"birch_turquoise_glass_fence", () -> new BlockItem((Block) BD_Blocks.BIRCH_TURQUOISE_GLASS_FENCE.get(),
+			"birch_turquoise_glass_fence", () -> new BlockItem(BD_Blocks.BIRCH_TURQUOISE_GLASS_FENCE.get(),
 					new Item.Properties().func_200916_a(Main.TAB2)));
 	public static final RegistryObject<Item> BIRCH_BURGUNDY_GLASS_FENCE = ITEMS.register(
-			"birch_burgundy_glass_fence", () -> new BlockItem((Block) BD_Blocks.BIRCH_BURGUNDY_GLASS_FENCE.get(),
+			"birch_burgundy_glass_fence", () -> new BlockItem(BD_Blocks.BIRCH_BURGUNDY_GLASS_FENCE.get(),
 					new Item.Properties().func_200916_a(Main.TAB2)));
 	public static final RegistryObject<Item> BIRCH_PLUM_GLASS_FENCE = ITEMS.register(
-			"birch_plum_glass_fence", () -> new BlockItem((Block) BD_Blocks.BIRCH_PLUM_GLASS_FENCE.get(),
+			"birch_plum_glass_fence", () -> new BlockItem(BD_Blocks.BIRCH_PLUM_GLASS_FENCE.get(),
 					new Item.Properties().func_200916_a(Main.TAB2)));
 	public static final RegistryObject<Item> BIRCH_LAVENDER_GLASS_FENCE = ITEMS.register(
-			"birch_lavender_glass_fence", () -> new BlockItem((Block) BD_Blocks.BIRCH_LAVENDER_GLASS_FENCE.get(),
+			"birch_lavender_glass_fence", () -> new BlockItem(BD_Blocks.BIRCH_LAVENDER_GLASS_FENCE.get(),
 					new Item.Properties().func_200916_a(Main.TAB2)));
 	/**
 	 * Crimson is the last birch colour; jungle follows with its plain fence first, in the same
 	 * layout as birch.
 	 */
 	public static final RegistryObject<Item> BIRCH_CRIMSON_GLASS_FENCE = ITEMS.register(
-			"birch_crimson_glass_fence", () -> new BlockItem((Block) BD_Blocks.BIRCH_CRIMSON_GLASS_FENCE.get(),
+			"birch_crimson_glass_fence", () -> new BlockItem(BD_Blocks.BIRCH_CRIMSON_GLASS_FENCE.get(),
 					new Item.Properties().func_200916_a(Main.TAB2)));
 	//JUNGLE
 	public static final RegistryObject<Item> JUNGLE_GLASS_FENCE = ITEMS.register(
-			"jungle_glass_fence", () -> new BlockItem((Block) BD_Blocks.JUNGLE_GLASS_FENCE.get(),
+			"jungle_glass_fence", () -> new BlockItem(BD_Blocks.JUNGLE_GLASS_FENCE.get(),
 					new Item.Properties().func_200916_a(Main.TAB2)));
 	/**
 	 * Jungle repeats the vanilla dye order starting from white.
 	 */
 	public static final RegistryObject<Item> JUNGLE_WHITE_GLASS_FENCE = ITEMS.register(
-			"jungle_white_glass_fence", () -> new BlockItem((Block) BD_Blocks.JUNGLE_WHITE_GLASS_FENCE.get(),
+			"jungle_white_glass_fence", () -> new BlockItem(BD_Blocks.JUNGLE_WHITE_GLASS_FENCE.get(),
 					new Item.Properties().func_200916_a(Main.TAB2)));
 	public static final RegistryObject<Item> JUNGLE_ORANGE_GLASS_FENCE = ITEMS.register(
-			"jungle_orange_glass_fence", () -> new BlockItem((Block) BD_Blocks.JUNGLE_ORANGE_GLASS_FENCE.get(),
+			"jungle_orange_glass_fence", () -> new BlockItem(BD_Blocks.JUNGLE_ORANGE_GLASS_FENCE.get(),
 					new Item.Properties().func_200916_a(Main.TAB2)));
 	public static final RegistryObject<Item> JUNGLE_MAGENTA_GLASS_FENCE = ITEMS.register(
-			"jungle_magenta_glass_fence", () -> new BlockItem((Block) BD_Blocks.JUNGLE_MAGENTA_GLASS_FENCE.get(),
+			"jungle_magenta_glass_fence", () -> new BlockItem(BD_Blocks.JUNGLE_MAGENTA_GLASS_FENCE.get(),
 					new Item.Properties().func_200916_a(Main.TAB2)));
 	public static final RegistryObject<Item> JUNGLE_LIGHT_BLUE_GLASS_FENCE = ITEMS.register(
-			"jungle_light_blue_glass_fence", () -> new BlockItem((Block) BD_Blocks.JUNGLE_LIGHT_BLUE_GLASS_FENCE.get(),
+			"jungle_light_blue_glass_fence", () -> new BlockItem(BD_Blocks.JUNGLE_LIGHT_BLUE_GLASS_FENCE.get(),
 					new Item.Properties().func_200916_a(Main.TAB2)));
 	public static final RegistryObject<Item> JUNGLE_YELLOW_GLASS_FENCE = ITEMS.register(
-			"jungle_yellow_glass_fence", () -> new BlockItem((Block) BD_Blocks.JUNGLE_YELLOW_GLASS_FENCE.get(),
+			"jungle_yellow_glass_fence", () -> new BlockItem(BD_Blocks.JUNGLE_YELLOW_GLASS_FENCE.get(),
 					new Item.Properties().func_200916_a(Main.TAB2)));
 	public static final RegistryObject<Item> JUNGLE_LIME_GLASS_FENCE = ITEMS.register(
-			"jungle_lime_glass_fence", () -> new BlockItem((Block) BD_Blocks.JUNGLE_LIME_GLASS_FENCE.get(),
+			"jungle_lime_glass_fence", () -> new BlockItem(BD_Blocks.JUNGLE_LIME_GLASS_FENCE.get(),
 					new Item.Properties().func_200916_a(Main.TAB2)));
 	public static final RegistryObject<Item> JUNGLE_PINK_GLASS_FENCE = ITEMS.register(
-			"jungle_pink_glass_fence", () -> new BlockItem((Block) BD_Blocks.JUNGLE_PINK_GLASS_FENCE.get(),
+			"jungle_pink_glass_fence", () -> new BlockItem(BD_Blocks.JUNGLE_PINK_GLASS_FENCE.get(),
 					new Item.Properties().func_200916_a(Main.TAB2)));
 	public static final RegistryObject<Item> JUNGLE_GRAY_GLASS_FENCE = ITEMS.register(
-			"jungle_gray_glass_fence", () -> new BlockItem((Block) BD_Blocks.JUNGLE_GRAY_GLASS_FENCE.get(),
+			"jungle_gray_glass_fence", () -> new BlockItem(BD_Blocks.JUNGLE_GRAY_GLASS_FENCE.get(),
 					new Item.Properties().func_200916_a(Main.TAB2)));
 	public static final RegistryObject<Item> JUNGLE_LIGHT_GRAY_GLASS_FENCE = ITEMS.register(
-			"jungle_light_gray_glass_fence", () -> new BlockItem((Block) BD_Blocks.JUNGLE_LIGHT_GRAY_GLASS_FENCE.get(),
+			"jungle_light_gray_glass_fence", () -> new BlockItem(BD_Blocks.JUNGLE_LIGHT_GRAY_GLASS_FENCE.get(),
 					new Item.Properties().func_200916_a(Main.TAB2)));
 	public static final RegistryObject<Item> JUNGLE_CYAN_GLASS_FENCE = ITEMS.register(
-			"jungle_cyan_glass_fence", () -> new BlockItem((Block) BD_Blocks.JUNGLE_CYAN_GLASS_FENCE.get(),
+			"jungle_cyan_glass_fence", () -> new BlockItem(BD_Blocks.JUNGLE_CYAN_GLASS_FENCE.get(),
 					new Item.Properties().func_200916_a(Main.TAB2)));
 	public static final RegistryObject<Item> JUNGLE_PURPLE_GLASS_FENCE = ITEMS.register(
-			"jungle_purple_glass_fence", () -> new BlockItem((Block) BD_Blocks.JUNGLE_PURPLE_GLASS_FENCE.get(),
+			"jungle_purple_glass_fence", () -> new BlockItem(BD_Blocks.JUNGLE_PURPLE_GLASS_FENCE.get(),
 					new Item.Properties().func_200916_a(Main.TAB2)));
 	public static final RegistryObject<Item> JUNGLE_BLUE_GLASS_FENCE = ITEMS.register(
-			"jungle_blue_glass_fence", () -> new BlockItem((Block) BD_Blocks.JUNGLE_BLUE_GLASS_FENCE.get(),
+			"jungle_blue_glass_fence", () -> new BlockItem(BD_Blocks.JUNGLE_BLUE_GLASS_FENCE.get(),
 					new Item.Properties().func_200916_a(Main.TAB2)));
 	public static final RegistryObject<Item> JUNGLE_BROWN_GLASS_FENCE = ITEMS.register(
-			"jungle_brown_glass_fence", () -> new BlockItem((Block) BD_Blocks.JUNGLE_BROWN_GLASS_FENCE.get(),
+			"jungle_brown_glass_fence", () -> new BlockItem(BD_Blocks.JUNGLE_BROWN_GLASS_FENCE.get(),
 					new Item.Properties().func_200916_a(Main.TAB2)));
 	public static final RegistryObject<Item> JUNGLE_GREEN_GLASS_FENCE = ITEMS.register(
-			"jungle_green_glass_fence", () -> new BlockItem((Block) BD_Blocks.JUNGLE_GREEN_GLASS_FENCE.get(),
+			"jungle_green_glass_fence", () -> new BlockItem(BD_Blocks.JUNGLE_GREEN_GLASS_FENCE.get(),
 					new Item.Properties().func_200916_a(Main.TAB2)));
 	/**
 	 * Red is the last jungle entry shown; adding black or the extended colours for jungle means
 	 * adding matching blocks in BD_Blocks first, because each supplier here reads its block.
 	 */
 	public static final RegistryObject<Item> JUNGLE_RED_GLASS_FENCE = ITEMS.register(
-			"jungle_red_glass_fence", () -> new BlockItem((Block) BD_Blocks.JUNGLE_RED_GLASS_FENCE.get(),
+			"jungle_red_glass_fence", () -> new BlockItem(BD_Blocks.JUNGLE_RED_GLASS_FENCE.get(),
 					new Item.Properties().func_200916_a(Main.TAB2)));
 
 /**
@@ -2114,192 +2110,192 @@ public class BD_Items {
 
 	// Glass Fence Blocks Copy for JUNGLE
 	public static final RegistryObject<Item> JUNGLE_BLACK_GLASS_FENCE = ITEMS.register("jungle_black_glass_fence", 
-			() -> new BlockItem((Block)BD_Blocks.JUNGLE_BLACK_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+			() -> new BlockItem(BD_Blocks.JUNGLE_BLACK_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 	// Glass Fence Blocks Copy for JUNGLE
 	public static final RegistryObject<Item> JUNGLE_MAROON_GLASS_FENCE = ITEMS.register("jungle_maroon_glass_fence", 
-			() -> new BlockItem((Block)BD_Blocks.JUNGLE_MAROON_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+			() -> new BlockItem(BD_Blocks.JUNGLE_MAROON_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 	// Glass Fence Blocks Copy for JUNGLE
 	public static final RegistryObject<Item> JUNGLE_CORAL_GLASS_FENCE = ITEMS.register("jungle_coral_glass_fence", 
-			() -> new BlockItem((Block)BD_Blocks.JUNGLE_CORAL_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+			() -> new BlockItem(BD_Blocks.JUNGLE_CORAL_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 	// Glass Fence Blocks Copy for JUNGLE
 	public static final RegistryObject<Item> JUNGLE_SALMON_GLASS_FENCE = ITEMS.register("jungle_salmon_glass_fence", 
-			() -> new BlockItem((Block)BD_Blocks.JUNGLE_SALMON_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+			() -> new BlockItem(BD_Blocks.JUNGLE_SALMON_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 	// Glass Fence Blocks Copy for JUNGLE
 	public static final RegistryObject<Item> JUNGLE_APRICOT_GLASS_FENCE = ITEMS.register("jungle_apricot_glass_fence", 
-			() -> new BlockItem((Block)BD_Blocks.JUNGLE_APRICOT_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+			() -> new BlockItem(BD_Blocks.JUNGLE_APRICOT_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 	// Glass Fence Blocks Copy for JUNGLE
 	public static final RegistryObject<Item> JUNGLE_AMBER_GLASS_FENCE = ITEMS.register("jungle_amber_glass_fence", 
-			() -> new BlockItem((Block)BD_Blocks.JUNGLE_AMBER_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+			() -> new BlockItem(BD_Blocks.JUNGLE_AMBER_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 	// Glass Fence Blocks Copy for JUNGLE
 	public static final RegistryObject<Item> JUNGLE_SIENNA_GLASS_FENCE = ITEMS.register("jungle_sienna_glass_fence", 
-			() -> new BlockItem((Block)BD_Blocks.JUNGLE_SIENNA_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+			() -> new BlockItem(BD_Blocks.JUNGLE_SIENNA_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 	// Glass Fence Blocks Copy for JUNGLE
 	public static final RegistryObject<Item> JUNGLE_PEAR_GLASS_FENCE = ITEMS.register("jungle_pear_glass_fence", 
-			() -> new BlockItem((Block)BD_Blocks.JUNGLE_PEAR_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+			() -> new BlockItem(BD_Blocks.JUNGLE_PEAR_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 	// Glass Fence Blocks Copy for JUNGLE
 	public static final RegistryObject<Item> JUNGLE_EMERALD_GLASS_FENCE = ITEMS.register("jungle_emerald_glass_fence", 
-			() -> new BlockItem((Block)BD_Blocks.JUNGLE_EMERALD_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+			() -> new BlockItem(BD_Blocks.JUNGLE_EMERALD_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 	// Glass Fence Blocks Copy for JUNGLE
 	public static final RegistryObject<Item> JUNGLE_FOREST_GREEN_GLASS_FENCE = ITEMS.register("jungle_forest_green_glass_fence", 
-			() -> new BlockItem((Block)BD_Blocks.JUNGLE_FOREST_GREEN_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+			() -> new BlockItem(BD_Blocks.JUNGLE_FOREST_GREEN_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 	// Glass Fence Blocks Copy for JUNGLE
 	public static final RegistryObject<Item> JUNGLE_JADE_GLASS_FENCE = ITEMS.register("jungle_jade_glass_fence", 
-			() -> new BlockItem((Block)BD_Blocks.JUNGLE_JADE_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+			() -> new BlockItem(BD_Blocks.JUNGLE_JADE_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 	// Glass Fence Blocks Copy for JUNGLE
 	public static final RegistryObject<Item> JUNGLE_TEAL_GLASS_FENCE = ITEMS.register("jungle_teal_glass_fence", 
-			() -> new BlockItem((Block)BD_Blocks.JUNGLE_TEAL_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+			() -> new BlockItem(BD_Blocks.JUNGLE_TEAL_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 	// Glass Fence Blocks Copy for JUNGLE
 	public static final RegistryObject<Item> JUNGLE_TURQUOISE_GLASS_FENCE = ITEMS.register("jungle_turquoise_glass_fence", 
-			() -> new BlockItem((Block)BD_Blocks.JUNGLE_TURQUOISE_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+			() -> new BlockItem(BD_Blocks.JUNGLE_TURQUOISE_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 	// Glass Fence Blocks Copy for JUNGLE
 	public static final RegistryObject<Item> JUNGLE_BURGUNDY_GLASS_FENCE = ITEMS.register("jungle_burgundy_glass_fence", 
-			() -> new BlockItem((Block)BD_Blocks.JUNGLE_BURGUNDY_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+			() -> new BlockItem(BD_Blocks.JUNGLE_BURGUNDY_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 	// Glass Fence Blocks Copy for JUNGLE
 	public static final RegistryObject<Item> JUNGLE_PLUM_GLASS_FENCE = ITEMS.register("jungle_plum_glass_fence", 
-			() -> new BlockItem((Block)BD_Blocks.JUNGLE_PLUM_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+			() -> new BlockItem(BD_Blocks.JUNGLE_PLUM_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 	// Glass Fence Blocks Copy for JUNGLE
 	public static final RegistryObject<Item> JUNGLE_LAVENDER_GLASS_FENCE = ITEMS.register("jungle_lavender_glass_fence", 
-			() -> new BlockItem((Block)BD_Blocks.JUNGLE_LAVENDER_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+			() -> new BlockItem(BD_Blocks.JUNGLE_LAVENDER_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 	// Glass Fence Blocks Copy for JUNGLE
 	public static final RegistryObject<Item> JUNGLE_CRIMSON_GLASS_FENCE = ITEMS.register("jungle_crimson_glass_fence", 
-			() -> new BlockItem((Block)BD_Blocks.JUNGLE_CRIMSON_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+			() -> new BlockItem(BD_Blocks.JUNGLE_CRIMSON_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 
 	// Glass Fence Blocks Copy for ACACIA
 	public static final RegistryObject<Item> ACACIA_GLASS_FENCE = ITEMS.register("acacia_glass_fence", 
-			() -> new BlockItem((Block)BD_Blocks.ACACIA_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+			() -> new BlockItem(BD_Blocks.ACACIA_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 	// Glass Fence Blocks Copy for ACACIA
 	public static final RegistryObject<Item> ACACIA_WHITE_GLASS_FENCE = ITEMS.register("acacia_white_glass_fence", 
-			() -> new BlockItem((Block)BD_Blocks.ACACIA_WHITE_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+			() -> new BlockItem(BD_Blocks.ACACIA_WHITE_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 	// Glass Fence Blocks Copy for ACACIA
 	public static final RegistryObject<Item> ACACIA_ORANGE_GLASS_FENCE = ITEMS.register("acacia_orange_glass_fence", 
-			() -> new BlockItem((Block)BD_Blocks.ACACIA_ORANGE_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+			() -> new BlockItem(BD_Blocks.ACACIA_ORANGE_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 	// Glass Fence Blocks Copy for ACACIA
 	public static final RegistryObject<Item> ACACIA_MAGENTA_GLASS_FENCE = ITEMS.register("acacia_magenta_glass_fence", 
-			() -> new BlockItem((Block)BD_Blocks.ACACIA_MAGENTA_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+			() -> new BlockItem(BD_Blocks.ACACIA_MAGENTA_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 	// Glass Fence Blocks Copy for ACACIA
 	public static final RegistryObject<Item> ACACIA_LIGHT_BLUE_GLASS_FENCE = ITEMS.register("acacia_light_blue_glass_fence", 
-			() -> new BlockItem((Block)BD_Blocks.ACACIA_LIGHT_BLUE_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+			() -> new BlockItem(BD_Blocks.ACACIA_LIGHT_BLUE_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 	// Glass Fence Blocks Copy for ACACIA
 	public static final RegistryObject<Item> ACACIA_YELLOW_GLASS_FENCE = ITEMS.register("acacia_yellow_glass_fence", 
-			() -> new BlockItem((Block)BD_Blocks.ACACIA_YELLOW_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+			() -> new BlockItem(BD_Blocks.ACACIA_YELLOW_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 	// Glass Fence Blocks Copy for ACACIA
 	public static final RegistryObject<Item> ACACIA_LIME_GLASS_FENCE = ITEMS.register("acacia_lime_glass_fence", 
-			() -> new BlockItem((Block)BD_Blocks.ACACIA_LIME_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+			() -> new BlockItem(BD_Blocks.ACACIA_LIME_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 	// Glass Fence Blocks Copy for ACACIA
 	public static final RegistryObject<Item> ACACIA_PINK_GLASS_FENCE = ITEMS.register("acacia_pink_glass_fence", 
-			() -> new BlockItem((Block)BD_Blocks.ACACIA_PINK_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+			() -> new BlockItem(BD_Blocks.ACACIA_PINK_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 	// Glass Fence Blocks Copy for ACACIA
 	public static final RegistryObject<Item> ACACIA_GRAY_GLASS_FENCE = ITEMS.register("acacia_gray_glass_fence", 
-			() -> new BlockItem((Block)BD_Blocks.ACACIA_GRAY_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+			() -> new BlockItem(BD_Blocks.ACACIA_GRAY_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 	// Glass Fence Blocks Copy for ACACIA
 	public static final RegistryObject<Item> ACACIA_LIGHT_GRAY_GLASS_FENCE = ITEMS.register("acacia_light_gray_glass_fence", 
-			() -> new BlockItem((Block)BD_Blocks.ACACIA_LIGHT_GRAY_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+			() -> new BlockItem(BD_Blocks.ACACIA_LIGHT_GRAY_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 	// Glass Fence Blocks Copy for ACACIA
 	public static final RegistryObject<Item> ACACIA_CYAN_GLASS_FENCE = ITEMS.register("acacia_cyan_glass_fence", 
-			() -> new BlockItem((Block)BD_Blocks.ACACIA_CYAN_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+			() -> new BlockItem(BD_Blocks.ACACIA_CYAN_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 	// Glass Fence Blocks Copy for ACACIA
 	public static final RegistryObject<Item> ACACIA_PURPLE_GLASS_FENCE = ITEMS.register("acacia_purple_glass_fence", 
-			() -> new BlockItem((Block)BD_Blocks.ACACIA_PURPLE_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+			() -> new BlockItem(BD_Blocks.ACACIA_PURPLE_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 	// Glass Fence Blocks Copy for ACACIA
 	public static final RegistryObject<Item> ACACIA_BLUE_GLASS_FENCE = ITEMS.register("acacia_blue_glass_fence", 
-			() -> new BlockItem((Block)BD_Blocks.ACACIA_BLUE_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+			() -> new BlockItem(BD_Blocks.ACACIA_BLUE_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 	// Glass Fence Blocks Copy for ACACIA
 	public static final RegistryObject<Item> ACACIA_BROWN_GLASS_FENCE = ITEMS.register("acacia_brown_glass_fence", 
-			() -> new BlockItem((Block)BD_Blocks.ACACIA_BROWN_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+			() -> new BlockItem(BD_Blocks.ACACIA_BROWN_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 	// Glass Fence Blocks Copy for ACACIA
 	public static final RegistryObject<Item> ACACIA_GREEN_GLASS_FENCE = ITEMS.register("acacia_green_glass_fence", 
-			() -> new BlockItem((Block)BD_Blocks.ACACIA_GREEN_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+			() -> new BlockItem(BD_Blocks.ACACIA_GREEN_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 	// Glass Fence Blocks Copy for ACACIA
 	public static final RegistryObject<Item> ACACIA_RED_GLASS_FENCE = ITEMS.register("acacia_red_glass_fence", 
-			() -> new BlockItem((Block)BD_Blocks.ACACIA_RED_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+			() -> new BlockItem(BD_Blocks.ACACIA_RED_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 	// Glass Fence Blocks Copy for ACACIA
 	public static final RegistryObject<Item> ACACIA_BLACK_GLASS_FENCE = ITEMS.register("acacia_black_glass_fence", 
-			() -> new BlockItem((Block)BD_Blocks.ACACIA_BLACK_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+			() -> new BlockItem(BD_Blocks.ACACIA_BLACK_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 	// Glass Fence Blocks Copy for ACACIA
 	public static final RegistryObject<Item> ACACIA_MAROON_GLASS_FENCE = ITEMS.register("acacia_maroon_glass_fence", 
-			() -> new BlockItem((Block)BD_Blocks.ACACIA_MAROON_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+			() -> new BlockItem(BD_Blocks.ACACIA_MAROON_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 	// Glass Fence Blocks Copy for ACACIA
 	public static final RegistryObject<Item> ACACIA_CORAL_GLASS_FENCE = ITEMS.register("acacia_coral_glass_fence", 
-			() -> new BlockItem((Block)BD_Blocks.ACACIA_CORAL_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+			() -> new BlockItem(BD_Blocks.ACACIA_CORAL_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 	// Glass Fence Blocks Copy for ACACIA
 	public static final RegistryObject<Item> ACACIA_SALMON_GLASS_FENCE = ITEMS.register("acacia_salmon_glass_fence", 
-			() -> new BlockItem((Block)BD_Blocks.ACACIA_SALMON_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+			() -> new BlockItem(BD_Blocks.ACACIA_SALMON_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 	// Glass Fence Blocks Copy for ACACIA
 	public static final RegistryObject<Item> ACACIA_APRICOT_GLASS_FENCE = ITEMS.register("acacia_apricot_glass_fence", 
-			() -> new BlockItem((Block)BD_Blocks.ACACIA_APRICOT_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+			() -> new BlockItem(BD_Blocks.ACACIA_APRICOT_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 	// Glass Fence Blocks Copy for ACACIA
 	public static final RegistryObject<Item> ACACIA_AMBER_GLASS_FENCE = ITEMS.register("acacia_amber_glass_fence", 
-			() -> new BlockItem((Block)BD_Blocks.ACACIA_AMBER_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+			() -> new BlockItem(BD_Blocks.ACACIA_AMBER_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 	// Glass Fence Blocks Copy for ACACIA
 	public static final RegistryObject<Item> ACACIA_SIENNA_GLASS_FENCE = ITEMS.register("acacia_sienna_glass_fence", 
-			() -> new BlockItem((Block)BD_Blocks.ACACIA_SIENNA_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+			() -> new BlockItem(BD_Blocks.ACACIA_SIENNA_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 	// Glass Fence Blocks Copy for ACACIA
 	public static final RegistryObject<Item> ACACIA_PEAR_GLASS_FENCE = ITEMS.register("acacia_pear_glass_fence", 
-			() -> new BlockItem((Block)BD_Blocks.ACACIA_PEAR_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+			() -> new BlockItem(BD_Blocks.ACACIA_PEAR_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 	// Glass Fence Blocks Copy for ACACIA
 	public static final RegistryObject<Item> ACACIA_EMERALD_GLASS_FENCE = ITEMS.register("acacia_emerald_glass_fence", 
-			() -> new BlockItem((Block)BD_Blocks.ACACIA_EMERALD_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+			() -> new BlockItem(BD_Blocks.ACACIA_EMERALD_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 	// Glass Fence Blocks Copy for ACACIA
 	public static final RegistryObject<Item> ACACIA_FOREST_GREEN_GLASS_FENCE = ITEMS.register("acacia_forest_green_glass_fence", 
-			() -> new BlockItem((Block)BD_Blocks.ACACIA_FOREST_GREEN_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+			() -> new BlockItem(BD_Blocks.ACACIA_FOREST_GREEN_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 	// Glass Fence Blocks Copy for ACACIA
 	public static final RegistryObject<Item> ACACIA_JADE_GLASS_FENCE = ITEMS.register("acacia_jade_glass_fence", 
-			() -> new BlockItem((Block)BD_Blocks.ACACIA_JADE_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+			() -> new BlockItem(BD_Blocks.ACACIA_JADE_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 	// Glass Fence Blocks Copy for ACACIA
 	public static final RegistryObject<Item> ACACIA_TEAL_GLASS_FENCE = ITEMS.register("acacia_teal_glass_fence", 
-			() -> new BlockItem((Block)BD_Blocks.ACACIA_TEAL_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+			() -> new BlockItem(BD_Blocks.ACACIA_TEAL_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 	// Glass Fence Blocks Copy for ACACIA
 	public static final RegistryObject<Item> ACACIA_TURQUOISE_GLASS_FENCE = ITEMS.register("acacia_turquoise_glass_fence", 
-			() -> new BlockItem((Block)BD_Blocks.ACACIA_TURQUOISE_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+			() -> new BlockItem(BD_Blocks.ACACIA_TURQUOISE_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 	// Glass Fence Blocks Copy for ACACIA
 	public static final RegistryObject<Item> ACACIA_BURGUNDY_GLASS_FENCE = ITEMS.register("acacia_burgundy_glass_fence", 
-			() -> new BlockItem((Block)BD_Blocks.ACACIA_BURGUNDY_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+			() -> new BlockItem(BD_Blocks.ACACIA_BURGUNDY_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 	// Glass Fence Blocks Copy for ACACIA
 	public static final RegistryObject<Item> ACACIA_PLUM_GLASS_FENCE = ITEMS.register("acacia_plum_glass_fence", 
-			() -> new BlockItem((Block)BD_Blocks.ACACIA_PLUM_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+			() -> new BlockItem(BD_Blocks.ACACIA_PLUM_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 	// Glass Fence Blocks Copy for ACACIA
 	public static final RegistryObject<Item> ACACIA_LAVENDER_GLASS_FENCE = ITEMS.register("acacia_lavender_glass_fence", 
-			() -> new BlockItem((Block)BD_Blocks.ACACIA_LAVENDER_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+			() -> new BlockItem(BD_Blocks.ACACIA_LAVENDER_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 	// Glass Fence Blocks Copy for ACACIA
 	public static final RegistryObject<Item> ACACIA_CRIMSON_GLASS_FENCE = ITEMS.register("acacia_crimson_glass_fence", 
-			() -> new BlockItem((Block)BD_Blocks.ACACIA_CRIMSON_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+			() -> new BlockItem(BD_Blocks.ACACIA_CRIMSON_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 
 	// Glass Fence Blocks Copy for DARK_OAK
 	public static final RegistryObject<Item> DARK_OAK_GLASS_FENCE = ITEMS.register("dark_oak_glass_fence", 
-			() -> new BlockItem((Block)BD_Blocks.DARK_OAK_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+			() -> new BlockItem(BD_Blocks.DARK_OAK_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 	// Glass Fence Blocks Copy for DARK_OAK
 	public static final RegistryObject<Item> DARK_OAK_WHITE_GLASS_FENCE = ITEMS.register("dark_oak_white_glass_fence", 
-			() -> new BlockItem((Block)BD_Blocks.DARK_OAK_WHITE_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+			() -> new BlockItem(BD_Blocks.DARK_OAK_WHITE_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 	// Glass Fence Blocks Copy for DARK_OAK
 	public static final RegistryObject<Item> DARK_OAK_ORANGE_GLASS_FENCE = ITEMS.register("dark_oak_orange_glass_fence", 
-			() -> new BlockItem((Block)BD_Blocks.DARK_OAK_ORANGE_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+			() -> new BlockItem(BD_Blocks.DARK_OAK_ORANGE_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 	// Glass Fence Blocks Copy for DARK_OAK
 	public static final RegistryObject<Item> DARK_OAK_MAGENTA_GLASS_FENCE = ITEMS.register("dark_oak_magenta_glass_fence", 
-			() -> new BlockItem((Block)BD_Blocks.DARK_OAK_MAGENTA_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+			() -> new BlockItem(BD_Blocks.DARK_OAK_MAGENTA_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 	// Glass Fence Blocks Copy for DARK_OAK
 	public static final RegistryObject<Item> DARK_OAK_LIGHT_BLUE_GLASS_FENCE = ITEMS.register("dark_oak_light_blue_glass_fence", 
-			() -> new BlockItem((Block)BD_Blocks.DARK_OAK_LIGHT_BLUE_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+			() -> new BlockItem(BD_Blocks.DARK_OAK_LIGHT_BLUE_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 	// Glass Fence Blocks Copy for DARK_OAK
 	public static final RegistryObject<Item> DARK_OAK_YELLOW_GLASS_FENCE = ITEMS.register("dark_oak_yellow_glass_fence", 
-			() -> new BlockItem((Block)BD_Blocks.DARK_OAK_YELLOW_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+			() -> new BlockItem(BD_Blocks.DARK_OAK_YELLOW_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 	// Glass Fence Blocks Copy for DARK_OAK
 	public static final RegistryObject<Item> DARK_OAK_LIME_GLASS_FENCE = ITEMS.register("dark_oak_lime_glass_fence", 
-			() -> new BlockItem((Block)BD_Blocks.DARK_OAK_LIME_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+			() -> new BlockItem(BD_Blocks.DARK_OAK_LIME_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 	// Glass Fence Blocks Copy for DARK_OAK
 	public static final RegistryObject<Item> DARK_OAK_PINK_GLASS_FENCE = ITEMS.register("dark_oak_pink_glass_fence", 
-			() -> new BlockItem((Block)BD_Blocks.DARK_OAK_PINK_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+			() -> new BlockItem(BD_Blocks.DARK_OAK_PINK_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 	// Glass Fence Blocks Copy for DARK_OAK
 	public static final RegistryObject<Item> DARK_OAK_GRAY_GLASS_FENCE = ITEMS.register("dark_oak_gray_glass_fence", 
-			() -> new BlockItem((Block)BD_Blocks.DARK_OAK_GRAY_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+			() -> new BlockItem(BD_Blocks.DARK_OAK_GRAY_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 	// Glass Fence Blocks Copy for DARK_OAK
 	public static final RegistryObject<Item> DARK_OAK_LIGHT_GRAY_GLASS_FENCE = ITEMS.register("dark_oak_light_gray_glass_fence", 
-			() -> new BlockItem((Block)BD_Blocks.DARK_OAK_LIGHT_GRAY_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+			() -> new BlockItem(BD_Blocks.DARK_OAK_LIGHT_GRAY_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 	// Glass Fence Blocks Copy for DARK_OAK
 	public static final RegistryObject<Item> DARK_OAK_CYAN_GLASS_FENCE = ITEMS.register("dark_oak_cyan_glass_fence", 
-			() -> new BlockItem((Block)BD_Blocks.DARK_OAK_CYAN_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+			() -> new BlockItem(BD_Blocks.DARK_OAK_CYAN_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 	// Glass Fence Blocks Copy for DARK_OAK
 	public static final RegistryObject<Item> DARK_OAK_PURPLE_GLASS_FENCE = ITEMS.register("dark_oak_purple_glass_fence", 
-			() -> new BlockItem((Block)BD_Blocks.DARK_OAK_PURPLE_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+			() -> new BlockItem(BD_Blocks.DARK_OAK_PURPLE_GLASS_FENCE.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 
 /**
  * Holds one BlockItem for each glass fence block, so the fences can exist as inventory stacks.
@@ -3040,141 +3036,141 @@ public class BD_Items {
      * a block RegistryObject any earlier, for example while this class is loading, throws because
      * the block does not exist yet. Keep every new entry wrapped in a lambda for the same reason.
      */
-    public static final RegistryObject<Item> ACACIA_LAVENDER_FRAMED_GLASS = ITEMS.register("acacia_lavender_framed_glass", () -> new BlockItem((Block) BD_Blocks.ACACIA_LAVENDER_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> ACACIA_LAVENDER_FRAMED_GLASS = ITEMS.register("acacia_lavender_framed_glass", () -> new BlockItem(BD_Blocks.ACACIA_LAVENDER_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
     
-    public static final RegistryObject<Item> ACACIA_CRIMSON_FRAMED_GLASS = ITEMS.register("acacia_crimson_framed_glass", () -> new BlockItem((Block) BD_Blocks.ACACIA_CRIMSON_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> ACACIA_CRIMSON_FRAMED_GLASS = ITEMS.register("acacia_crimson_framed_glass", () -> new BlockItem(BD_Blocks.ACACIA_CRIMSON_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 
     /**
      * The order of these declarations has no effect on ids, because each entry is looked up by its
      * name. However, Forge registers the suppliers in declaration order, and that order is also
      * the order in which the items appear in the creative tab.
      */
-    public static final RegistryObject<Item> DARK_OAK_FRAMED_GLASS = ITEMS.register("dark_oak_framed_glass", () -> new BlockItem((Block) BD_Blocks.DARK_OAK_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> DARK_OAK_FRAMED_GLASS = ITEMS.register("dark_oak_framed_glass", () -> new BlockItem(BD_Blocks.DARK_OAK_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 
-    public static final RegistryObject<Item> DARK_OAK_WHITE_FRAMED_GLASS = ITEMS.register("dark_oak_white_framed_glass", () -> new BlockItem((Block) BD_Blocks.DARK_OAK_WHITE_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> DARK_OAK_WHITE_FRAMED_GLASS = ITEMS.register("dark_oak_white_framed_glass", () -> new BlockItem(BD_Blocks.DARK_OAK_WHITE_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 
-    public static final RegistryObject<Item> DARK_OAK_ORANGE_FRAMED_GLASS = ITEMS.register("dark_oak_orange_framed_glass", () -> new BlockItem((Block) BD_Blocks.DARK_OAK_ORANGE_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> DARK_OAK_ORANGE_FRAMED_GLASS = ITEMS.register("dark_oak_orange_framed_glass", () -> new BlockItem(BD_Blocks.DARK_OAK_ORANGE_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 
-    public static final RegistryObject<Item> DARK_OAK_MAGENTA_FRAMED_GLASS = ITEMS.register("dark_oak_magenta_framed_glass", () -> new BlockItem((Block) BD_Blocks.DARK_OAK_MAGENTA_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> DARK_OAK_MAGENTA_FRAMED_GLASS = ITEMS.register("dark_oak_magenta_framed_glass", () -> new BlockItem(BD_Blocks.DARK_OAK_MAGENTA_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 
-    public static final RegistryObject<Item> DARK_OAK_LIGHT_BLUE_FRAMED_GLASS = ITEMS.register("dark_oak_light_blue_framed_glass", () -> new BlockItem((Block) BD_Blocks.DARK_OAK_LIGHT_BLUE_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> DARK_OAK_LIGHT_BLUE_FRAMED_GLASS = ITEMS.register("dark_oak_light_blue_framed_glass", () -> new BlockItem(BD_Blocks.DARK_OAK_LIGHT_BLUE_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 
-    public static final RegistryObject<Item> DARK_OAK_YELLOW_FRAMED_GLASS = ITEMS.register("dark_oak_yellow_framed_glass", () -> new BlockItem((Block) BD_Blocks.DARK_OAK_YELLOW_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> DARK_OAK_YELLOW_FRAMED_GLASS = ITEMS.register("dark_oak_yellow_framed_glass", () -> new BlockItem(BD_Blocks.DARK_OAK_YELLOW_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 
-    public static final RegistryObject<Item> DARK_OAK_LIME_FRAMED_GLASS = ITEMS.register("dark_oak_lime_framed_glass", () -> new BlockItem((Block) BD_Blocks.DARK_OAK_LIME_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> DARK_OAK_LIME_FRAMED_GLASS = ITEMS.register("dark_oak_lime_framed_glass", () -> new BlockItem(BD_Blocks.DARK_OAK_LIME_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 
-    public static final RegistryObject<Item> DARK_OAK_PINK_FRAMED_GLASS = ITEMS.register("dark_oak_pink_framed_glass", () -> new BlockItem((Block) BD_Blocks.DARK_OAK_PINK_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> DARK_OAK_PINK_FRAMED_GLASS = ITEMS.register("dark_oak_pink_framed_glass", () -> new BlockItem(BD_Blocks.DARK_OAK_PINK_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 
-    public static final RegistryObject<Item> DARK_OAK_GRAY_FRAMED_GLASS = ITEMS.register("dark_oak_gray_framed_glass", () -> new BlockItem((Block) BD_Blocks.DARK_OAK_GRAY_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> DARK_OAK_GRAY_FRAMED_GLASS = ITEMS.register("dark_oak_gray_framed_glass", () -> new BlockItem(BD_Blocks.DARK_OAK_GRAY_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 
-    public static final RegistryObject<Item> DARK_OAK_LIGHT_GRAY_FRAMED_GLASS = ITEMS.register("dark_oak_light_gray_framed_glass", () -> new BlockItem((Block) BD_Blocks.DARK_OAK_LIGHT_GRAY_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> DARK_OAK_LIGHT_GRAY_FRAMED_GLASS = ITEMS.register("dark_oak_light_gray_framed_glass", () -> new BlockItem(BD_Blocks.DARK_OAK_LIGHT_GRAY_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 
-    public static final RegistryObject<Item> DARK_OAK_CYAN_FRAMED_GLASS = ITEMS.register("dark_oak_cyan_framed_glass", () -> new BlockItem((Block) BD_Blocks.DARK_OAK_CYAN_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> DARK_OAK_CYAN_FRAMED_GLASS = ITEMS.register("dark_oak_cyan_framed_glass", () -> new BlockItem(BD_Blocks.DARK_OAK_CYAN_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 
-    public static final RegistryObject<Item> DARK_OAK_PURPLE_FRAMED_GLASS = ITEMS.register("dark_oak_purple_framed_glass", () -> new BlockItem((Block) BD_Blocks.DARK_OAK_PURPLE_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> DARK_OAK_PURPLE_FRAMED_GLASS = ITEMS.register("dark_oak_purple_framed_glass", () -> new BlockItem(BD_Blocks.DARK_OAK_PURPLE_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 
-    public static final RegistryObject<Item> DARK_OAK_BLUE_FRAMED_GLASS = ITEMS.register("dark_oak_blue_framed_glass", () -> new BlockItem((Block) BD_Blocks.DARK_OAK_BLUE_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> DARK_OAK_BLUE_FRAMED_GLASS = ITEMS.register("dark_oak_blue_framed_glass", () -> new BlockItem(BD_Blocks.DARK_OAK_BLUE_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 
-    public static final RegistryObject<Item> DARK_OAK_BROWN_FRAMED_GLASS = ITEMS.register("dark_oak_brown_framed_glass", () -> new BlockItem((Block) BD_Blocks.DARK_OAK_BROWN_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> DARK_OAK_BROWN_FRAMED_GLASS = ITEMS.register("dark_oak_brown_framed_glass", () -> new BlockItem(BD_Blocks.DARK_OAK_BROWN_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 
-    public static final RegistryObject<Item> DARK_OAK_GREEN_FRAMED_GLASS = ITEMS.register("dark_oak_green_framed_glass", () -> new BlockItem((Block) BD_Blocks.DARK_OAK_GREEN_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> DARK_OAK_GREEN_FRAMED_GLASS = ITEMS.register("dark_oak_green_framed_glass", () -> new BlockItem(BD_Blocks.DARK_OAK_GREEN_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 
-    public static final RegistryObject<Item> DARK_OAK_RED_FRAMED_GLASS = ITEMS.register("dark_oak_red_framed_glass", () -> new BlockItem((Block) BD_Blocks.DARK_OAK_RED_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> DARK_OAK_RED_FRAMED_GLASS = ITEMS.register("dark_oak_red_framed_glass", () -> new BlockItem(BD_Blocks.DARK_OAK_RED_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 
-    public static final RegistryObject<Item> DARK_OAK_BLACK_FRAMED_GLASS = ITEMS.register("dark_oak_black_framed_glass", () -> new BlockItem((Block) BD_Blocks.DARK_OAK_BLACK_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> DARK_OAK_BLACK_FRAMED_GLASS = ITEMS.register("dark_oak_black_framed_glass", () -> new BlockItem(BD_Blocks.DARK_OAK_BLACK_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 
-    public static final RegistryObject<Item> DARK_OAK_MAROON_FRAMED_GLASS = ITEMS.register("dark_oak_maroon_framed_glass", () -> new BlockItem((Block) BD_Blocks.DARK_OAK_MAROON_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> DARK_OAK_MAROON_FRAMED_GLASS = ITEMS.register("dark_oak_maroon_framed_glass", () -> new BlockItem(BD_Blocks.DARK_OAK_MAROON_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 
-    public static final RegistryObject<Item> DARK_OAK_CORAL_FRAMED_GLASS = ITEMS.register("dark_oak_coral_framed_glass", () -> new BlockItem((Block) BD_Blocks.DARK_OAK_CORAL_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> DARK_OAK_CORAL_FRAMED_GLASS = ITEMS.register("dark_oak_coral_framed_glass", () -> new BlockItem(BD_Blocks.DARK_OAK_CORAL_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 
-    public static final RegistryObject<Item> DARK_OAK_SALMON_FRAMED_GLASS = ITEMS.register("dark_oak_salmon_framed_glass", () -> new BlockItem((Block) BD_Blocks.DARK_OAK_SALMON_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> DARK_OAK_SALMON_FRAMED_GLASS = ITEMS.register("dark_oak_salmon_framed_glass", () -> new BlockItem(BD_Blocks.DARK_OAK_SALMON_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 
-    public static final RegistryObject<Item> DARK_OAK_APRICOT_FRAMED_GLASS = ITEMS.register("dark_oak_apricot_framed_glass", () -> new BlockItem((Block) BD_Blocks.DARK_OAK_APRICOT_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> DARK_OAK_APRICOT_FRAMED_GLASS = ITEMS.register("dark_oak_apricot_framed_glass", () -> new BlockItem(BD_Blocks.DARK_OAK_APRICOT_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 
-    public static final RegistryObject<Item> DARK_OAK_AMBER_FRAMED_GLASS = ITEMS.register("dark_oak_amber_framed_glass", () -> new BlockItem((Block) BD_Blocks.DARK_OAK_AMBER_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> DARK_OAK_AMBER_FRAMED_GLASS = ITEMS.register("dark_oak_amber_framed_glass", () -> new BlockItem(BD_Blocks.DARK_OAK_AMBER_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 
-    public static final RegistryObject<Item> DARK_OAK_SIENNA_FRAMED_GLASS = ITEMS.register("dark_oak_sienna_framed_glass", () -> new BlockItem((Block) BD_Blocks.DARK_OAK_SIENNA_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> DARK_OAK_SIENNA_FRAMED_GLASS = ITEMS.register("dark_oak_sienna_framed_glass", () -> new BlockItem(BD_Blocks.DARK_OAK_SIENNA_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 
-    public static final RegistryObject<Item> DARK_OAK_PEAR_FRAMED_GLASS = ITEMS.register("dark_oak_pear_framed_glass", () -> new BlockItem((Block) BD_Blocks.DARK_OAK_PEAR_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> DARK_OAK_PEAR_FRAMED_GLASS = ITEMS.register("dark_oak_pear_framed_glass", () -> new BlockItem(BD_Blocks.DARK_OAK_PEAR_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 
-    public static final RegistryObject<Item> DARK_OAK_EMERALD_FRAMED_GLASS = ITEMS.register("dark_oak_emerald_framed_glass", () -> new BlockItem((Block) BD_Blocks.DARK_OAK_EMERALD_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> DARK_OAK_EMERALD_FRAMED_GLASS = ITEMS.register("dark_oak_emerald_framed_glass", () -> new BlockItem(BD_Blocks.DARK_OAK_EMERALD_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 
-    public static final RegistryObject<Item> DARK_OAK_FOREST_GREEN_FRAMED_GLASS = ITEMS.register("dark_oak_forest_green_framed_glass", () -> new BlockItem((Block) BD_Blocks.DARK_OAK_FOREST_GREEN_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> DARK_OAK_FOREST_GREEN_FRAMED_GLASS = ITEMS.register("dark_oak_forest_green_framed_glass", () -> new BlockItem(BD_Blocks.DARK_OAK_FOREST_GREEN_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 
-    public static final RegistryObject<Item> DARK_OAK_JADE_FRAMED_GLASS = ITEMS.register("dark_oak_jade_framed_glass", () -> new BlockItem((Block) BD_Blocks.DARK_OAK_JADE_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> DARK_OAK_JADE_FRAMED_GLASS = ITEMS.register("dark_oak_jade_framed_glass", () -> new BlockItem(BD_Blocks.DARK_OAK_JADE_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 
-    public static final RegistryObject<Item> DARK_OAK_TEAL_FRAMED_GLASS = ITEMS.register("dark_oak_teal_framed_glass", () -> new BlockItem((Block) BD_Blocks.DARK_OAK_TEAL_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> DARK_OAK_TEAL_FRAMED_GLASS = ITEMS.register("dark_oak_teal_framed_glass", () -> new BlockItem(BD_Blocks.DARK_OAK_TEAL_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 
-    public static final RegistryObject<Item> DARK_OAK_TURQUOISE_FRAMED_GLASS = ITEMS.register("dark_oak_turquoise_framed_glass", () -> new BlockItem((Block) BD_Blocks.DARK_OAK_TURQUOISE_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> DARK_OAK_TURQUOISE_FRAMED_GLASS = ITEMS.register("dark_oak_turquoise_framed_glass", () -> new BlockItem(BD_Blocks.DARK_OAK_TURQUOISE_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 
-    public static final RegistryObject<Item> DARK_OAK_BURGUNDY_FRAMED_GLASS = ITEMS.register("dark_oak_burgundy_framed_glass", () -> new BlockItem((Block) BD_Blocks.DARK_OAK_BURGUNDY_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> DARK_OAK_BURGUNDY_FRAMED_GLASS = ITEMS.register("dark_oak_burgundy_framed_glass", () -> new BlockItem(BD_Blocks.DARK_OAK_BURGUNDY_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 
-    public static final RegistryObject<Item> DARK_OAK_PLUM_FRAMED_GLASS = ITEMS.register("dark_oak_plum_framed_glass", () -> new BlockItem((Block) BD_Blocks.DARK_OAK_PLUM_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> DARK_OAK_PLUM_FRAMED_GLASS = ITEMS.register("dark_oak_plum_framed_glass", () -> new BlockItem(BD_Blocks.DARK_OAK_PLUM_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 
-    public static final RegistryObject<Item> DARK_OAK_LAVENDER_FRAMED_GLASS = ITEMS.register("dark_oak_lavender_framed_glass", () -> new BlockItem((Block) BD_Blocks.DARK_OAK_LAVENDER_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> DARK_OAK_LAVENDER_FRAMED_GLASS = ITEMS.register("dark_oak_lavender_framed_glass", () -> new BlockItem(BD_Blocks.DARK_OAK_LAVENDER_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 
-    public static final RegistryObject<Item> DARK_OAK_CRIMSON_FRAMED_GLASS = ITEMS.register("dark_oak_crimson_framed_glass", () -> new BlockItem((Block) BD_Blocks.DARK_OAK_CRIMSON_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> DARK_OAK_CRIMSON_FRAMED_GLASS = ITEMS.register("dark_oak_crimson_framed_glass", () -> new BlockItem(BD_Blocks.DARK_OAK_CRIMSON_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 
     /**
      * The bare wood-only variant uses no colour segment in its name, unlike the coloured variants
      * that follow it. If the naming scheme is changed, the plain entry needs to be handled
      * separately from the wood plus colour entries.
      */
-    public static final RegistryObject<Item> CRIMSON_FRAMED_GLASS = ITEMS.register("crimson_framed_glass", () -> new BlockItem((Block) BD_Blocks.CRIMSON_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> CRIMSON_FRAMED_GLASS = ITEMS.register("crimson_framed_glass", () -> new BlockItem(BD_Blocks.CRIMSON_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 
-    public static final RegistryObject<Item> CRIMSON_WHITE_FRAMED_GLASS = ITEMS.register("crimson_white_framed_glass", () -> new BlockItem((Block) BD_Blocks.CRIMSON_WHITE_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> CRIMSON_WHITE_FRAMED_GLASS = ITEMS.register("crimson_white_framed_glass", () -> new BlockItem(BD_Blocks.CRIMSON_WHITE_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 
-    public static final RegistryObject<Item> CRIMSON_ORANGE_FRAMED_GLASS = ITEMS.register("crimson_orange_framed_glass", () -> new BlockItem((Block) BD_Blocks.CRIMSON_ORANGE_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> CRIMSON_ORANGE_FRAMED_GLASS = ITEMS.register("crimson_orange_framed_glass", () -> new BlockItem(BD_Blocks.CRIMSON_ORANGE_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 
-    public static final RegistryObject<Item> CRIMSON_MAGENTA_FRAMED_GLASS = ITEMS.register("crimson_magenta_framed_glass", () -> new BlockItem((Block) BD_Blocks.CRIMSON_MAGENTA_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> CRIMSON_MAGENTA_FRAMED_GLASS = ITEMS.register("crimson_magenta_framed_glass", () -> new BlockItem(BD_Blocks.CRIMSON_MAGENTA_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 
-    public static final RegistryObject<Item> CRIMSON_LIGHT_BLUE_FRAMED_GLASS = ITEMS.register("crimson_light_blue_framed_glass", () -> new BlockItem((Block) BD_Blocks.CRIMSON_LIGHT_BLUE_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> CRIMSON_LIGHT_BLUE_FRAMED_GLASS = ITEMS.register("crimson_light_blue_framed_glass", () -> new BlockItem(BD_Blocks.CRIMSON_LIGHT_BLUE_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 
-    public static final RegistryObject<Item> CRIMSON_YELLOW_FRAMED_GLASS = ITEMS.register("crimson_yellow_framed_glass", () -> new BlockItem((Block) BD_Blocks.CRIMSON_YELLOW_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> CRIMSON_YELLOW_FRAMED_GLASS = ITEMS.register("crimson_yellow_framed_glass", () -> new BlockItem(BD_Blocks.CRIMSON_YELLOW_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 
-    public static final RegistryObject<Item> CRIMSON_LIME_FRAMED_GLASS = ITEMS.register("crimson_lime_framed_glass", () -> new BlockItem((Block) BD_Blocks.CRIMSON_LIME_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> CRIMSON_LIME_FRAMED_GLASS = ITEMS.register("crimson_lime_framed_glass", () -> new BlockItem(BD_Blocks.CRIMSON_LIME_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 
-    public static final RegistryObject<Item> CRIMSON_PINK_FRAMED_GLASS = ITEMS.register("crimson_pink_framed_glass", () -> new BlockItem((Block) BD_Blocks.CRIMSON_PINK_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> CRIMSON_PINK_FRAMED_GLASS = ITEMS.register("crimson_pink_framed_glass", () -> new BlockItem(BD_Blocks.CRIMSON_PINK_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 
-    public static final RegistryObject<Item> CRIMSON_GRAY_FRAMED_GLASS = ITEMS.register("crimson_gray_framed_glass", () -> new BlockItem((Block) BD_Blocks.CRIMSON_GRAY_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> CRIMSON_GRAY_FRAMED_GLASS = ITEMS.register("crimson_gray_framed_glass", () -> new BlockItem(BD_Blocks.CRIMSON_GRAY_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 
-    public static final RegistryObject<Item> CRIMSON_LIGHT_GRAY_FRAMED_GLASS = ITEMS.register("crimson_light_gray_framed_glass", () -> new BlockItem((Block) BD_Blocks.CRIMSON_LIGHT_GRAY_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> CRIMSON_LIGHT_GRAY_FRAMED_GLASS = ITEMS.register("crimson_light_gray_framed_glass", () -> new BlockItem(BD_Blocks.CRIMSON_LIGHT_GRAY_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 
-    public static final RegistryObject<Item> CRIMSON_CYAN_FRAMED_GLASS = ITEMS.register("crimson_cyan_framed_glass", () -> new BlockItem((Block) BD_Blocks.CRIMSON_CYAN_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> CRIMSON_CYAN_FRAMED_GLASS = ITEMS.register("crimson_cyan_framed_glass", () -> new BlockItem(BD_Blocks.CRIMSON_CYAN_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 
-    public static final RegistryObject<Item> CRIMSON_PURPLE_FRAMED_GLASS = ITEMS.register("crimson_purple_framed_glass", () -> new BlockItem((Block) BD_Blocks.CRIMSON_PURPLE_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> CRIMSON_PURPLE_FRAMED_GLASS = ITEMS.register("crimson_purple_framed_glass", () -> new BlockItem(BD_Blocks.CRIMSON_PURPLE_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 
-    public static final RegistryObject<Item> CRIMSON_BLUE_FRAMED_GLASS = ITEMS.register("crimson_blue_framed_glass", () -> new BlockItem((Block) BD_Blocks.CRIMSON_BLUE_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> CRIMSON_BLUE_FRAMED_GLASS = ITEMS.register("crimson_blue_framed_glass", () -> new BlockItem(BD_Blocks.CRIMSON_BLUE_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 
-    public static final RegistryObject<Item> CRIMSON_BROWN_FRAMED_GLASS = ITEMS.register("crimson_brown_framed_glass", () -> new BlockItem((Block) BD_Blocks.CRIMSON_BROWN_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> CRIMSON_BROWN_FRAMED_GLASS = ITEMS.register("crimson_brown_framed_glass", () -> new BlockItem(BD_Blocks.CRIMSON_BROWN_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 
-    public static final RegistryObject<Item> CRIMSON_GREEN_FRAMED_GLASS = ITEMS.register("crimson_green_framed_glass", () -> new BlockItem((Block) BD_Blocks.CRIMSON_GREEN_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> CRIMSON_GREEN_FRAMED_GLASS = ITEMS.register("crimson_green_framed_glass", () -> new BlockItem(BD_Blocks.CRIMSON_GREEN_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 
-    public static final RegistryObject<Item> CRIMSON_RED_FRAMED_GLASS = ITEMS.register("crimson_red_framed_glass", () -> new BlockItem((Block) BD_Blocks.CRIMSON_RED_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> CRIMSON_RED_FRAMED_GLASS = ITEMS.register("crimson_red_framed_glass", () -> new BlockItem(BD_Blocks.CRIMSON_RED_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 
-    public static final RegistryObject<Item> CRIMSON_BLACK_FRAMED_GLASS = ITEMS.register("crimson_black_framed_glass", () -> new BlockItem((Block) BD_Blocks.CRIMSON_BLACK_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> CRIMSON_BLACK_FRAMED_GLASS = ITEMS.register("crimson_black_framed_glass", () -> new BlockItem(BD_Blocks.CRIMSON_BLACK_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 
-    public static final RegistryObject<Item> CRIMSON_MAROON_FRAMED_GLASS = ITEMS.register("crimson_maroon_framed_glass", () -> new BlockItem((Block) BD_Blocks.CRIMSON_MAROON_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> CRIMSON_MAROON_FRAMED_GLASS = ITEMS.register("crimson_maroon_framed_glass", () -> new BlockItem(BD_Blocks.CRIMSON_MAROON_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 
-    public static final RegistryObject<Item> CRIMSON_CORAL_FRAMED_GLASS = ITEMS.register("crimson_coral_framed_glass", () -> new BlockItem((Block) BD_Blocks.CRIMSON_CORAL_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> CRIMSON_CORAL_FRAMED_GLASS = ITEMS.register("crimson_coral_framed_glass", () -> new BlockItem(BD_Blocks.CRIMSON_CORAL_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 
-    public static final RegistryObject<Item> CRIMSON_SALMON_FRAMED_GLASS = ITEMS.register("crimson_salmon_framed_glass", () -> new BlockItem((Block) BD_Blocks.CRIMSON_SALMON_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> CRIMSON_SALMON_FRAMED_GLASS = ITEMS.register("crimson_salmon_framed_glass", () -> new BlockItem(BD_Blocks.CRIMSON_SALMON_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 
-    public static final RegistryObject<Item> CRIMSON_APRICOT_FRAMED_GLASS = ITEMS.register("crimson_apricot_framed_glass", () -> new BlockItem((Block) BD_Blocks.CRIMSON_APRICOT_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> CRIMSON_APRICOT_FRAMED_GLASS = ITEMS.register("crimson_apricot_framed_glass", () -> new BlockItem(BD_Blocks.CRIMSON_APRICOT_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 
-    public static final RegistryObject<Item> CRIMSON_AMBER_FRAMED_GLASS = ITEMS.register("crimson_amber_framed_glass", () -> new BlockItem((Block) BD_Blocks.CRIMSON_AMBER_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> CRIMSON_AMBER_FRAMED_GLASS = ITEMS.register("crimson_amber_framed_glass", () -> new BlockItem(BD_Blocks.CRIMSON_AMBER_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 
-    public static final RegistryObject<Item> CRIMSON_SIENNA_FRAMED_GLASS = ITEMS.register("crimson_sienna_framed_glass", () -> new BlockItem((Block) BD_Blocks.CRIMSON_SIENNA_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> CRIMSON_SIENNA_FRAMED_GLASS = ITEMS.register("crimson_sienna_framed_glass", () -> new BlockItem(BD_Blocks.CRIMSON_SIENNA_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 
-    public static final RegistryObject<Item> CRIMSON_PEAR_FRAMED_GLASS = ITEMS.register("crimson_pear_framed_glass", () -> new BlockItem((Block) BD_Blocks.CRIMSON_PEAR_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> CRIMSON_PEAR_FRAMED_GLASS = ITEMS.register("crimson_pear_framed_glass", () -> new BlockItem(BD_Blocks.CRIMSON_PEAR_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 
-    public static final RegistryObject<Item> CRIMSON_EMERALD_FRAMED_GLASS = ITEMS.register("crimson_emerald_framed_glass", () -> new BlockItem((Block) BD_Blocks.CRIMSON_EMERALD_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> CRIMSON_EMERALD_FRAMED_GLASS = ITEMS.register("crimson_emerald_framed_glass", () -> new BlockItem(BD_Blocks.CRIMSON_EMERALD_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 
     /**
      * This is the last entry in the list. Any colour added to BD_Blocks for a wood type needs its
      * own line here too, or the block stays unobtainable as an item.
      */
-    public static final RegistryObject<Item> CRIMSON_FOREST_GREEN_FRAMED_GLASS = ITEMS.register("crimson_forest_green_framed_glass", () -> new BlockItem((Block) BD_Blocks.CRIMSON_FOREST_GREEN_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
+    public static final RegistryObject<Item> CRIMSON_FOREST_GREEN_FRAMED_GLASS = ITEMS.register("crimson_forest_green_framed_glass", () -> new BlockItem(BD_Blocks.CRIMSON_FOREST_GREEN_FRAMED_GLASS.get(), new Item.Properties().func_200916_a(Main.TAB2)));
 
 	/**
 	 * Deferred register under the "buildersplus" namespace. Each entry below is created lazily by
