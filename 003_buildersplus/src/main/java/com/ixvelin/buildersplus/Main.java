@@ -29,7 +29,6 @@ import net.minecraft.block.Blocks;
 import net.minecraft.block.ComposterBlock;
 import net.minecraft.block.DispenserBlock;
 import net.minecraft.dispenser.ShulkerBoxDispenseBehavior;
-import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
@@ -101,15 +100,15 @@ public class Main {
         this.PROXY.onSetupCommon();
         // The attribute map is written later on the main thread through DeferredWorkQueue, because
         // common setup runs in parallel with other mods and the shared map is not guarded.
-        DeferredWorkQueue.runLater(() -> GlobalEntityTypeAttributes.put((EntityType)(Object)BD_EntityType.SHEEP.get(), BD_SheepEntity.registerAttributes().func_233813_a_()));
+        DeferredWorkQueue.runLater(() -> GlobalEntityTypeAttributes.put(BD_EntityType.SHEEP.get(), BD_SheepEntity.registerAttributes().func_233813_a_()));
 
         // Compost chance
         ComposterBlock.field_220299_b.defaultReturnValue(-1.0F);
         // Items not registered here read the -1 default set just above, which the composter treats
         // as not compostable.
-        registerCompostable((IItemProvider)(Object)BD_Items.LAVENDER_DAHLIA.get());
-        registerCompostable((IItemProvider)(Object)BD_Items.BURGUNDY_DAHLIA.get());
-        registerCompostable((IItemProvider)(Object)BD_Items.SWORD_LILY.get());
+        registerCompostable(BD_Items.LAVENDER_DAHLIA.get());
+        registerCompostable(BD_Items.BURGUNDY_DAHLIA.get());
+        registerCompostable(BD_Items.SWORD_LILY.get());
 
         BD_OreGeneration.registerOres();
 
@@ -123,74 +122,74 @@ public class Main {
 
             //field holds the map of block states to their point of interest type
             //map every head state of each bed, and every state of the loom, to its poi
-            (((BD_BedBlock)(Object)BD_Blocks.MAROON_BED.get()).func_176194_O().func_177619_a().stream().filter((state) -> {
+            (BD_Blocks.MAROON_BED.get().func_176194_O().func_177619_a().stream().filter((state) -> {
                 // A bed takes two blocks, so mapping only HEAD states gives one point of interest
                 // per bed. Mapping FOOT states too would count each bed twice.
                 return state.func_177229_b(BD_BedBlock.PART) == BedPart.HEAD;
             }).collect(Collectors.toSet())).forEach((state) -> {
                 getBed(field, state);});
-            (((BD_BedBlock)(Object)BD_Blocks.CORAL_BED.get()).func_176194_O().func_177619_a().stream().filter((state) -> {
+            (BD_Blocks.CORAL_BED.get().func_176194_O().func_177619_a().stream().filter((state) -> {
                 return state.func_177229_b(BD_BedBlock.PART) == BedPart.HEAD;
             }).collect(Collectors.toSet())).forEach((state) -> {
                 getBed(field, state);});
-            (((BD_BedBlock)(Object)BD_Blocks.SALMON_BED.get()).func_176194_O().func_177619_a().stream().filter((state) -> {
+            (BD_Blocks.SALMON_BED.get().func_176194_O().func_177619_a().stream().filter((state) -> {
                 return state.func_177229_b(BD_BedBlock.PART) == BedPart.HEAD;
             }).collect(Collectors.toSet())).forEach((state) -> {
                 getBed(field, state);});
-            (((BD_BedBlock)(Object)BD_Blocks.APRICOT_BED.get()).func_176194_O().func_177619_a().stream().filter((state) -> {
+            (BD_Blocks.APRICOT_BED.get().func_176194_O().func_177619_a().stream().filter((state) -> {
                 return state.func_177229_b(BD_BedBlock.PART) == BedPart.HEAD;
             }).collect(Collectors.toSet())).forEach((state) -> {
                 getBed(field, state);});
-            (((BD_BedBlock)(Object)BD_Blocks.AMBER_BED.get()).func_176194_O().func_177619_a().stream().filter((state) -> {
+            (BD_Blocks.AMBER_BED.get().func_176194_O().func_177619_a().stream().filter((state) -> {
                 return state.func_177229_b(BD_BedBlock.PART) == BedPart.HEAD;
             }).collect(Collectors.toSet())).forEach((state) -> {
                 getBed(field, state);});
-            (((BD_BedBlock)(Object)BD_Blocks.SIENNA_BED.get()).func_176194_O().func_177619_a().stream().filter((state) -> {
+            (BD_Blocks.SIENNA_BED.get().func_176194_O().func_177619_a().stream().filter((state) -> {
                 return state.func_177229_b(BD_BedBlock.PART) == BedPart.HEAD;
             }).collect(Collectors.toSet())).forEach((state) -> {
                 getBed(field, state);});
-            (((BD_BedBlock)(Object)BD_Blocks.PEAR_BED.get()).func_176194_O().func_177619_a().stream().filter((state) -> {
+            (BD_Blocks.PEAR_BED.get().func_176194_O().func_177619_a().stream().filter((state) -> {
                 return state.func_177229_b(BD_BedBlock.PART) == BedPart.HEAD;
             }).collect(Collectors.toSet())).forEach((state) -> {
                 getBed(field, state);});
-            (((BD_BedBlock)(Object)BD_Blocks.EMERALD_BED.get()).func_176194_O().func_177619_a().stream().filter((state) -> {
+            (BD_Blocks.EMERALD_BED.get().func_176194_O().func_177619_a().stream().filter((state) -> {
                 return state.func_177229_b(BD_BedBlock.PART) == BedPart.HEAD;
             }).collect(Collectors.toSet())).forEach((state) -> {
                 getBed(field, state);});
-            (((BD_BedBlock)(Object)BD_Blocks.FOREST_GREEN_BED.get()).func_176194_O().func_177619_a().stream().filter((state) -> {
+            (BD_Blocks.FOREST_GREEN_BED.get().func_176194_O().func_177619_a().stream().filter((state) -> {
                 return state.func_177229_b(BD_BedBlock.PART) == BedPart.HEAD;
             }).collect(Collectors.toSet())).forEach((state) -> {
                 getBed(field, state);});
-            (((BD_BedBlock)(Object)BD_Blocks.JADE_BED.get()).func_176194_O().func_177619_a().stream().filter((state) -> {
+            (BD_Blocks.JADE_BED.get().func_176194_O().func_177619_a().stream().filter((state) -> {
                 return state.func_177229_b(BD_BedBlock.PART) == BedPart.HEAD;
             }).collect(Collectors.toSet())).forEach((state) -> {
                 getBed(field, state);});
-            (((BD_BedBlock)(Object)BD_Blocks.TEAL_BED.get()).func_176194_O().func_177619_a().stream().filter((state) -> {
+            (BD_Blocks.TEAL_BED.get().func_176194_O().func_177619_a().stream().filter((state) -> {
                 return state.func_177229_b(BD_BedBlock.PART) == BedPart.HEAD;
             }).collect(Collectors.toSet())).forEach((state) -> {
                 getBed(field, state);});
-            (((BD_BedBlock)(Object)BD_Blocks.TURQUOISE_BED.get()).func_176194_O().func_177619_a().stream().filter((state) -> {
+            (BD_Blocks.TURQUOISE_BED.get().func_176194_O().func_177619_a().stream().filter((state) -> {
                 return state.func_177229_b(BD_BedBlock.PART) == BedPart.HEAD;
             }).collect(Collectors.toSet())).forEach((state) -> {
                 getBed(field, state);});
-            (((BD_BedBlock)(Object)BD_Blocks.BURGUNDY_BED.get()).func_176194_O().func_177619_a().stream().filter((state) -> {
+            (BD_Blocks.BURGUNDY_BED.get().func_176194_O().func_177619_a().stream().filter((state) -> {
                 return state.func_177229_b(BD_BedBlock.PART) == BedPart.HEAD;
             }).collect(Collectors.toSet())).forEach((state) -> {
                 getBed(field, state);});
-            (((BD_BedBlock)(Object)BD_Blocks.PLUM_BED.get()).func_176194_O().func_177619_a().stream().filter((state) -> {
+            (BD_Blocks.PLUM_BED.get().func_176194_O().func_177619_a().stream().filter((state) -> {
                 return state.func_177229_b(BD_BedBlock.PART) == BedPart.HEAD;
             }).collect(Collectors.toSet())).forEach((state) -> {
                 getBed(field, state);});
-            (((BD_BedBlock)(Object)BD_Blocks.LAVENDER_BED.get()).func_176194_O().func_177619_a().stream().filter((state) -> {
+            (BD_Blocks.LAVENDER_BED.get().func_176194_O().func_177619_a().stream().filter((state) -> {
                 return state.func_177229_b(BD_BedBlock.PART) == BedPart.HEAD;
             }).collect(Collectors.toSet())).forEach((state) -> {
                 getBed(field, state);});
-            (((BD_BedBlock)(Object)BD_Blocks.CRIMSON_BED.get()).func_176194_O().func_177619_a().stream().filter((state) -> {
+            (BD_Blocks.CRIMSON_BED.get().func_176194_O().func_177619_a().stream().filter((state) -> {
                 return state.func_177229_b(BD_BedBlock.PART) == BedPart.HEAD;
             }).collect(Collectors.toSet())).forEach((state) -> {
                 getBed(field, state);});
 
-            ((Block)(Object)BD_Blocks.MOD_LOOM.get()).func_176194_O().func_177619_a().forEach((state) -> getLoom(field, state));
+            BD_Blocks.MOD_LOOM.get().func_176194_O().func_177619_a().forEach((state) -> getLoom(field, state));
         } catch (NoSuchFieldException noSuchFieldException) {
             // If the field is missing, only the trace is printed. The beds and loom then get no
             // point of interest, but the dispenser registration below still runs.
@@ -238,7 +237,7 @@ public class Main {
         @Nonnull
         @Override
         public ItemStack func_78016_d() {
-            return new ItemStack((IItemProvider)(Object)BD_Items.DISPLAY_ITEM.get());
+            return new ItemStack(BD_Items.DISPLAY_ITEM.get());
         }
     };
     public static final ItemGroup TAB2 = new ItemGroup("blockDiversityTab2")

@@ -59,7 +59,7 @@ public class SwitchBlock extends HorizontalFaceBlock
   }
 
   public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
-     switch((AttachFace)state.func_177229_b(field_196366_M)) {
+     switch(state.func_177229_b(field_196366_M)) {
      case FLOOR:
         switch(state.func_177229_b(field_185512_D).func_176740_k()) {
         case X:
@@ -69,7 +69,7 @@ public class SwitchBlock extends HorizontalFaceBlock
            return FLOOR_Z_SHAPE;
         }
      case WALL:
-        switch((Direction)state.func_177229_b(field_185512_D)) {
+        switch(state.func_177229_b(field_185512_D)) {
         case EAST:
         	return LEVER_EAST_AABB;
         case WEST:

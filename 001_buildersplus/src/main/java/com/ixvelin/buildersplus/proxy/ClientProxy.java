@@ -152,7 +152,7 @@ public class ClientProxy extends CommonProxy {
         // type always being ModLoomContainer instances. Any other container class registered under
         // this type would fail here with a ClassCastException when the screen opens.
         ScreenManager.func_216911_a(VanillaRegistry.MOD_LOOM.get(),
-                (container, inventory, title) -> new ModLoomScreen((ModLoomContainer) container, inventory, title));
+                (container, inventory, title) -> new ModLoomScreen(container, inventory, title));
 
         // Each entity type is bound to the mod's own renderer, built by the constructor reference.
         RenderingRegistry.registerEntityRenderingHandler(ModEntities.SHEEP.get(), ModSheepRenderer::new);

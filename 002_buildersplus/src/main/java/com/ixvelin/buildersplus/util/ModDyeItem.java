@@ -8,7 +8,6 @@ import java.util.Map;
 
 import javax.annotation.Nonnull;
 
-import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.passive.SheepEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -54,7 +53,7 @@ public class ModDyeItem extends Item {
             SheepEntity sheep = (SheepEntity) target;
             // The replacement is built before the checks below, so a sheep that fails them leaves
             // only an unspawned entity behind.
-            ModSheepEntity modSheepEntity = new ModSheepEntity((EntityType<ModSheepEntity>) ModEntities.SHEEP.get(), sheep.func_130014_f_());
+            ModSheepEntity modSheepEntity = new ModSheepEntity(ModEntities.SHEEP.get(), sheep.func_130014_f_());
             if (!playerIn.field_70170_p.field_72995_K && sheep.func_70089_S() && !sheep.func_70892_o()) {
                 if (sheep.func_70631_g_()) {
                     // A negative age keeps the new sheep a baby; -24000 is a full day of ticks

@@ -29,7 +29,7 @@ public class PlateBlock extends Block implements IWaterLoggable {
     public PlateBlock(AbstractBlock.Properties properties) {
         super(properties);
         // Plates start dry; a plate placed into water holds it.
-        this.func_180632_j((BlockState)((BlockState)((BlockState)this.field_176227_L.func_177621_b()).func_206870_a(WATERLOGGED, Boolean.valueOf(false))));
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(WATERLOGGED, Boolean.valueOf(false)));
     }
 
     public BlockState func_196258_a(BlockItemUseContext context) {
@@ -44,7 +44,7 @@ public class PlateBlock extends Block implements IWaterLoggable {
     public BlockState func_196271_a(BlockState stateIn, Direction facing, BlockState facingState, IWorld worldIn, BlockPos currentPos, BlockPos facingPos) {
         // When waterlogged, schedules a water tick at this position so the contained water keeps
         // flowing after neighbour changes.
-        if (((Boolean)stateIn.func_177229_b(WATERLOGGED)).booleanValue()) {
+        if (stateIn.func_177229_b(WATERLOGGED)) {
         	worldIn.func_205219_F_().func_205360_a(currentPos, Fluids.field_204546_a, Fluids.field_204546_a.func_205569_a(worldIn));
         	
         }
@@ -53,7 +53,7 @@ public class PlateBlock extends Block implements IWaterLoggable {
     
     public FluidState func_204507_t(BlockState state) {
         // A dry plate reports the default fluid state of the base block.
-        return (Boolean)state.func_177229_b(WATERLOGGED) ? Fluids.field_204546_a.func_207204_a(false) : super.func_204507_t(state);
+        return state.func_177229_b(WATERLOGGED) ? Fluids.field_204546_a.func_207204_a(false) : super.func_204507_t(state);
     }
 
     protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {

@@ -339,7 +339,7 @@ public class QSlabBlock extends Block implements IWaterLoggable
   //Waterloggable
   public BlockState func_196271_a(BlockState stateIn, Direction facing, BlockState facingState, IWorld worldIn, BlockPos currentPos, BlockPos facingPos) 
   {
-	 if (!(Boolean)stateIn.func_177229_b(WATERLOGGED))
+	 if (!stateIn.func_177229_b(WATERLOGGED))
 	 {
 	 }
 	 else

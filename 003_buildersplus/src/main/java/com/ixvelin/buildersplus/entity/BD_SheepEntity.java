@@ -400,11 +400,11 @@ public class BD_SheepEntity extends AnimalEntity implements IShearable, IForgeSh
 
     public BD_DyeColor getFleeceColor() {
         // Only the low five bits are the color id, so at most 32 distinct colors fit in the byte.
-        return BD_DyeColor.byId((Byte)this.field_70180_af.func_187225_a(DYE_COLOR) & 31);
+        return BD_DyeColor.byId(this.field_70180_af.func_187225_a(DYE_COLOR) & 31);
     }
 
     public void setFleeceColor(BD_DyeColor color) {
-        byte b0 = (Byte)this.field_70180_af.func_187225_a(DYE_COLOR);
+        byte b0 = this.field_70180_af.func_187225_a(DYE_COLOR);
         // Keeps the top three bits (224 = 0xE0, which include the sheared flag) and writes the
         // color id into the low five bits. An id above 31 is truncated, so ids must stay in 0..31.
         this.field_70180_af.func_187227_b(DYE_COLOR, (byte)(b0 & 224 | color.getId() & 31));
@@ -412,11 +412,11 @@ public class BD_SheepEntity extends AnimalEntity implements IShearable, IForgeSh
 
     public boolean getSheared() {
         // Bit 0x20 (32) is the sheared flag; the mask leaves the five color bits untouched.
-        return ((Byte)this.field_70180_af.func_187225_a(DYE_COLOR) & 32) != 0;
+        return (this.field_70180_af.func_187225_a(DYE_COLOR) & 32) != 0;
     }
 
     public void setSheared(boolean sheared) {
-        byte b0 = (Byte)this.field_70180_af.func_187225_a(DYE_COLOR);
+        byte b0 = this.field_70180_af.func_187225_a(DYE_COLOR);
         if (sheared) {
             this.field_70180_af.func_187227_b(DYE_COLOR, (byte)(b0 | 32));
         } else {

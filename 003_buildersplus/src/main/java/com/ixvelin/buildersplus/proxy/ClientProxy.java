@@ -45,7 +45,7 @@ public class ClientProxy extends CommonProxy {
         // opens.
         ScreenManager.func_216911_a(
                 ContainerRegistry.MOD_LOOM.get(), (container, playerInventory, title) ->
-                        new BD_LoomScreen((BD_LoomContainer) container, playerInventory, title));
+                        new BD_LoomScreen(container, playerInventory, title));
         // Passes a factory rather than a renderer. ModSheepRenderer::new is called later, when the
         // client builds its entity renderers, so no renderer object exists at this point.
         RenderingRegistry.registerEntityRenderingHandler(BD_EntityType.SHEEP.get(), ModSheepRenderer::new);

@@ -56,7 +56,7 @@ public enum BD_DyeColor {
     /**
      * Sorted by id, so VALUES[id] is the colour with that id.
      */
-    private static final BD_DyeColor[] VALUES = (BD_DyeColor[])Arrays.stream(values()).sorted(Comparator.comparingInt(BD_DyeColor::getId)).toArray((size) -> {
+    private static final BD_DyeColor[] VALUES = Arrays.stream(values()).sorted(Comparator.comparingInt(BD_DyeColor::getId)).toArray((size) -> {
         return new BD_DyeColor[size];
     });
 

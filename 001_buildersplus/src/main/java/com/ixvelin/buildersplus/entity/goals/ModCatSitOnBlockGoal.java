@@ -71,7 +71,7 @@ public class ModCatSitOnBlockGoal extends MoveToBlockGoal {
          if (block == Blocks.field_150486_ae) {
             // A chest counts only when func_195481_a returns below 1.
             return ChestTileEntity.func_195481_a(worldIn, pos) < 1;
-         } else if (block == Blocks.field_150460_al && (Boolean)blockstate.func_177229_b(FurnaceBlock.field_220091_b)) {
+         } else if (block == Blocks.field_150460_al && blockstate.func_177229_b(FurnaceBlock.field_220091_b)) {
             return true;
          } else {
             // Any other block must be in the tag and not the HEAD part; reading

@@ -206,7 +206,7 @@ public class BD_LoomContainer extends Container {
     */
    public ItemStack func_82846_b(PlayerEntity player, int index) {
       ItemStack itemstack = ItemStack.field_190927_a;
-      Slot slot = (Slot)this.field_75151_b.get(index);
+      Slot slot = this.field_75151_b.get(index);
       if (slot != null && slot.func_75216_d()) {
          ItemStack itemstack1 = slot.func_75211_c();
          itemstack = itemstack1.func_77946_l();
