@@ -127,85 +127,85 @@ public class Main
            ModBlocks.MAROON_BED.get().func_176194_O().func_177619_a()
            .stream().filter((state) -> (state.func_177229_b(ModBedBlock.PART)) == BedPart.HEAD)
            .collect(Collectors.toSet())
-           .forEach((state) -> getBed(field, state));
+           .forEach((state) -> registerBedPoi(field, state));
            
            ModBlocks.CORAL_BED.get().func_176194_O().func_177619_a()
            .stream().filter((state) -> (state.func_177229_b(ModBedBlock.PART)) == BedPart.HEAD)
            .collect(Collectors.toSet())
-           .forEach((state) -> getBed(field, state));
+           .forEach((state) -> registerBedPoi(field, state));
             
            ModBlocks.SALMON_BED.get().func_176194_O().func_177619_a()
            .stream().filter((state) -> (state.func_177229_b(ModBedBlock.PART)) == BedPart.HEAD)
            .collect(Collectors.toSet())
-           .forEach((state) -> getBed(field, state));
+           .forEach((state) -> registerBedPoi(field, state));
             
            ModBlocks.APRICOT_BED.get().func_176194_O().func_177619_a()
            .stream().filter((state) -> (state.func_177229_b(ModBedBlock.PART)) == BedPart.HEAD)
            .collect(Collectors.toSet())
-           .forEach((state) -> getBed(field, state));
+           .forEach((state) -> registerBedPoi(field, state));
             
            ModBlocks.AMBER_BED.get().func_176194_O().func_177619_a()
            .stream().filter((state) -> (state.func_177229_b(ModBedBlock.PART)) == BedPart.HEAD)
            .collect(Collectors.toSet())
-           .forEach((state) -> getBed(field, state));
+           .forEach((state) -> registerBedPoi(field, state));
             
            ModBlocks.SIENNA_BED.get().func_176194_O().func_177619_a()
            .stream().filter((state) -> (state.func_177229_b(ModBedBlock.PART)) == BedPart.HEAD)
            .collect(Collectors.toSet())
-           .forEach((state) -> getBed(field, state));
+           .forEach((state) -> registerBedPoi(field, state));
            
            ModBlocks.PEAR_BED.get().func_176194_O().func_177619_a()
            .stream().filter((state) -> (state.func_177229_b(ModBedBlock.PART)) == BedPart.HEAD)
            .collect(Collectors.toSet())
-           .forEach((state) -> getBed(field, state));
+           .forEach((state) -> registerBedPoi(field, state));
            
            ModBlocks.EMERALD_BED.get().func_176194_O().func_177619_a()
            .stream().filter((state) -> (state.func_177229_b(ModBedBlock.PART)) == BedPart.HEAD)
            .collect(Collectors.toSet())
-           .forEach((state) -> getBed(field, state));
+           .forEach((state) -> registerBedPoi(field, state));
            
            ModBlocks.FOREST_GREEN_BED.get().func_176194_O().func_177619_a()
            .stream().filter((state) -> (state.func_177229_b(ModBedBlock.PART)) == BedPart.HEAD)
            .collect(Collectors.toSet())
-           .forEach((state) -> getBed(field, state));
+           .forEach((state) -> registerBedPoi(field, state));
            
            ModBlocks.JADE_BED.get().func_176194_O().func_177619_a()
            .stream().filter((state) -> (state.func_177229_b(ModBedBlock.PART)) == BedPart.HEAD)
            .collect(Collectors.toSet())
-           .forEach((state) -> getBed(field, state));
+           .forEach((state) -> registerBedPoi(field, state));
            
            ModBlocks.TEAL_BED.get().func_176194_O().func_177619_a()
            .stream().filter((state) -> (state.func_177229_b(ModBedBlock.PART)) == BedPart.HEAD)
            .collect(Collectors.toSet())
-           .forEach((state) -> getBed(field, state));
+           .forEach((state) -> registerBedPoi(field, state));
            
            ModBlocks.TURQUOISE_BED.get().func_176194_O().func_177619_a()
            .stream().filter((state) -> (state.func_177229_b(ModBedBlock.PART)) == BedPart.HEAD)
            .collect(Collectors.toSet())
-           .forEach((state) -> getBed(field, state));
+           .forEach((state) -> registerBedPoi(field, state));
            
            ModBlocks.BURGUNDY_BED.get().func_176194_O().func_177619_a()
            .stream().filter((state) -> (state.func_177229_b(ModBedBlock.PART)) == BedPart.HEAD)
            .collect(Collectors.toSet())
-           .forEach((state) -> getBed(field, state));
+           .forEach((state) -> registerBedPoi(field, state));
            
            ModBlocks.PLUM_BED.get().func_176194_O().func_177619_a()
            .stream().filter((state) -> (state.func_177229_b(ModBedBlock.PART)) == BedPart.HEAD)
            .collect(Collectors.toSet())
-           .forEach((state) -> getBed(field, state));
+           .forEach((state) -> registerBedPoi(field, state));
            
            ModBlocks.LAVENDER_BED.get().func_176194_O().func_177619_a()
            .stream().filter((state) -> (state.func_177229_b(ModBedBlock.PART)) == BedPart.HEAD)
            .collect(Collectors.toSet())
-           .forEach((state) -> getBed(field, state));
+           .forEach((state) -> registerBedPoi(field, state));
            
            ModBlocks.CRIMSON_BED.get().func_176194_O().func_177619_a()
            .stream().filter((state) -> (state.func_177229_b(ModBedBlock.PART)) == BedPart.HEAD)
            .collect(Collectors.toSet())
-           .forEach((state) -> getBed(field, state));
+           .forEach((state) -> registerBedPoi(field, state));
 
        	   // Every loom state is added, since the loom has no head and foot halves to filter.
-       	   VanillaRegistry.LOOM.get().func_176194_O().func_177619_a().forEach(state -> getLoom(field, state));
+       	   VanillaRegistry.LOOM.get().func_176194_O().func_177619_a().forEach(state -> registerLoomPoi(field, state));
 
        }
        catch (NoSuchFieldException e) 
@@ -308,7 +308,7 @@ public class Main
     }
     
     @SuppressWarnings("unchecked")
-    public static void getLoom(Field field, BlockState state)
+    public static void registerLoomPoi(Field field, BlockState state)
     {
     	try
         {
@@ -324,12 +324,12 @@ public class Main
     }
     
     @SuppressWarnings("unchecked")
-    public static void getBed(Field field, BlockState state)
+    public static void registerBedPoi(Field field, BlockState state)
     {
     	 try
          {
              Map<BlockState, PointOfInterestType> map = (Map<BlockState, PointOfInterestType>)field.get(null);
-             // Same pattern as getLoom, but mapping to the bed point of interest type.
+             // Same pattern as registerLoomPoi, but mapping to the bed point of interest type.
              map.put(state, PointOfInterestType.field_221069_q);
          }
          catch (IllegalAccessException illegalaccessexception)

@@ -127,69 +127,69 @@ public class Main {
                 // per bed. Mapping FOOT states too would count each bed twice.
                 return state.func_177229_b(BD_BedBlock.PART) == BedPart.HEAD;
             }).collect(Collectors.toSet())).forEach((state) -> {
-                getBed(field, state);});
+                registerBedPoi(field, state);});
             (BD_Blocks.CORAL_BED.get().func_176194_O().func_177619_a().stream().filter((state) -> {
                 return state.func_177229_b(BD_BedBlock.PART) == BedPart.HEAD;
             }).collect(Collectors.toSet())).forEach((state) -> {
-                getBed(field, state);});
+                registerBedPoi(field, state);});
             (BD_Blocks.SALMON_BED.get().func_176194_O().func_177619_a().stream().filter((state) -> {
                 return state.func_177229_b(BD_BedBlock.PART) == BedPart.HEAD;
             }).collect(Collectors.toSet())).forEach((state) -> {
-                getBed(field, state);});
+                registerBedPoi(field, state);});
             (BD_Blocks.APRICOT_BED.get().func_176194_O().func_177619_a().stream().filter((state) -> {
                 return state.func_177229_b(BD_BedBlock.PART) == BedPart.HEAD;
             }).collect(Collectors.toSet())).forEach((state) -> {
-                getBed(field, state);});
+                registerBedPoi(field, state);});
             (BD_Blocks.AMBER_BED.get().func_176194_O().func_177619_a().stream().filter((state) -> {
                 return state.func_177229_b(BD_BedBlock.PART) == BedPart.HEAD;
             }).collect(Collectors.toSet())).forEach((state) -> {
-                getBed(field, state);});
+                registerBedPoi(field, state);});
             (BD_Blocks.SIENNA_BED.get().func_176194_O().func_177619_a().stream().filter((state) -> {
                 return state.func_177229_b(BD_BedBlock.PART) == BedPart.HEAD;
             }).collect(Collectors.toSet())).forEach((state) -> {
-                getBed(field, state);});
+                registerBedPoi(field, state);});
             (BD_Blocks.PEAR_BED.get().func_176194_O().func_177619_a().stream().filter((state) -> {
                 return state.func_177229_b(BD_BedBlock.PART) == BedPart.HEAD;
             }).collect(Collectors.toSet())).forEach((state) -> {
-                getBed(field, state);});
+                registerBedPoi(field, state);});
             (BD_Blocks.EMERALD_BED.get().func_176194_O().func_177619_a().stream().filter((state) -> {
                 return state.func_177229_b(BD_BedBlock.PART) == BedPart.HEAD;
             }).collect(Collectors.toSet())).forEach((state) -> {
-                getBed(field, state);});
+                registerBedPoi(field, state);});
             (BD_Blocks.FOREST_GREEN_BED.get().func_176194_O().func_177619_a().stream().filter((state) -> {
                 return state.func_177229_b(BD_BedBlock.PART) == BedPart.HEAD;
             }).collect(Collectors.toSet())).forEach((state) -> {
-                getBed(field, state);});
+                registerBedPoi(field, state);});
             (BD_Blocks.JADE_BED.get().func_176194_O().func_177619_a().stream().filter((state) -> {
                 return state.func_177229_b(BD_BedBlock.PART) == BedPart.HEAD;
             }).collect(Collectors.toSet())).forEach((state) -> {
-                getBed(field, state);});
+                registerBedPoi(field, state);});
             (BD_Blocks.TEAL_BED.get().func_176194_O().func_177619_a().stream().filter((state) -> {
                 return state.func_177229_b(BD_BedBlock.PART) == BedPart.HEAD;
             }).collect(Collectors.toSet())).forEach((state) -> {
-                getBed(field, state);});
+                registerBedPoi(field, state);});
             (BD_Blocks.TURQUOISE_BED.get().func_176194_O().func_177619_a().stream().filter((state) -> {
                 return state.func_177229_b(BD_BedBlock.PART) == BedPart.HEAD;
             }).collect(Collectors.toSet())).forEach((state) -> {
-                getBed(field, state);});
+                registerBedPoi(field, state);});
             (BD_Blocks.BURGUNDY_BED.get().func_176194_O().func_177619_a().stream().filter((state) -> {
                 return state.func_177229_b(BD_BedBlock.PART) == BedPart.HEAD;
             }).collect(Collectors.toSet())).forEach((state) -> {
-                getBed(field, state);});
+                registerBedPoi(field, state);});
             (BD_Blocks.PLUM_BED.get().func_176194_O().func_177619_a().stream().filter((state) -> {
                 return state.func_177229_b(BD_BedBlock.PART) == BedPart.HEAD;
             }).collect(Collectors.toSet())).forEach((state) -> {
-                getBed(field, state);});
+                registerBedPoi(field, state);});
             (BD_Blocks.LAVENDER_BED.get().func_176194_O().func_177619_a().stream().filter((state) -> {
                 return state.func_177229_b(BD_BedBlock.PART) == BedPart.HEAD;
             }).collect(Collectors.toSet())).forEach((state) -> {
-                getBed(field, state);});
+                registerBedPoi(field, state);});
             (BD_Blocks.CRIMSON_BED.get().func_176194_O().func_177619_a().stream().filter((state) -> {
                 return state.func_177229_b(BD_BedBlock.PART) == BedPart.HEAD;
             }).collect(Collectors.toSet())).forEach((state) -> {
-                getBed(field, state);});
+                registerBedPoi(field, state);});
 
-            BD_Blocks.MOD_LOOM.get().func_176194_O().func_177619_a().forEach((state) -> getLoom(field, state));
+            BD_Blocks.MOD_LOOM.get().func_176194_O().func_177619_a().forEach((state) -> registerLoomPoi(field, state));
         } catch (NoSuchFieldException noSuchFieldException) {
             // If the field is missing, only the trace is printed. The beds and loom then get no
             // point of interest, but the dispenser registration below still runs.
@@ -210,7 +210,7 @@ public class Main {
      * map is static, so field.get is called with null. put replaces any earlier entry for the same
      * state.
      */
-    public static void getLoom(Field field, BlockState state) {
+    public static void registerLoomPoi(Field field, BlockState state) {
         try {
             ((Map)field.get(null)).put(state, PointOfInterestType.field_221066_n);
         } catch (IllegalAccessException illegalAccessException) {
@@ -221,7 +221,7 @@ public class Main {
      * The state must come from a bed's HEAD half; callers filter for that. An access failure is
      * printed and the state is skipped.
      */
-    public static void getBed(Field field, BlockState state) {
+    public static void registerBedPoi(Field field, BlockState state) {
         try {
             ((Map<BlockState, PointOfInterestType>)field.get(null)).put(state, PointOfInterestType.field_221069_q);
         } catch (IllegalAccessException illegalAccessException) {

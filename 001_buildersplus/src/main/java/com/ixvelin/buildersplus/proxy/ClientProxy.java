@@ -59,86 +59,86 @@ public class ClientProxy extends CommonProxy {
             ModBlocks.MAROON_BED.get().func_176194_O().func_177619_a().stream()
                     .filter(state -> state.func_177229_b(ModBedBlock.PART) == BedPart.HEAD)
                     .collect(Collectors.toSet())
-                    .forEach(state -> Main.getBed(bedPoiField, state));
+                    .forEach(state -> Main.registerBedPoi(bedPoiField, state));
             // Same head-only pass as above, for the next bed colour.
             ModBlocks.CORAL_BED.get().func_176194_O().func_177619_a().stream()
                     .filter(state -> state.func_177229_b(ModBedBlock.PART) == BedPart.HEAD)
                     .collect(Collectors.toSet())
-                    .forEach(state -> Main.getBed(bedPoiField, state));
+                    .forEach(state -> Main.registerBedPoi(bedPoiField, state));
             // Same head-only pass as above.
             ModBlocks.SALMON_BED.get().func_176194_O().func_177619_a().stream()
                     .filter(state -> state.func_177229_b(ModBedBlock.PART) == BedPart.HEAD)
                     .collect(Collectors.toSet())
-                    .forEach(state -> Main.getBed(bedPoiField, state));
+                    .forEach(state -> Main.registerBedPoi(bedPoiField, state));
             // Same head-only pass as above.
             ModBlocks.APRICOT_BED.get().func_176194_O().func_177619_a().stream()
                     .filter(state -> state.func_177229_b(ModBedBlock.PART) == BedPart.HEAD)
                     .collect(Collectors.toSet())
-                    .forEach(state -> Main.getBed(bedPoiField, state));
+                    .forEach(state -> Main.registerBedPoi(bedPoiField, state));
             // Same head-only pass as above.
             ModBlocks.AMBER_BED.get().func_176194_O().func_177619_a().stream()
                     .filter(state -> state.func_177229_b(ModBedBlock.PART) == BedPart.HEAD)
                     .collect(Collectors.toSet())
-                    .forEach(state -> Main.getBed(bedPoiField, state));
+                    .forEach(state -> Main.registerBedPoi(bedPoiField, state));
             // Same head-only pass as above.
             ModBlocks.SIENNA_BED.get().func_176194_O().func_177619_a().stream()
                     .filter(state -> state.func_177229_b(ModBedBlock.PART) == BedPart.HEAD)
                     .collect(Collectors.toSet())
-                    .forEach(state -> Main.getBed(bedPoiField, state));
+                    .forEach(state -> Main.registerBedPoi(bedPoiField, state));
             // Same head-only pass as above.
             ModBlocks.PEAR_BED.get().func_176194_O().func_177619_a().stream()
                     .filter(state -> state.func_177229_b(ModBedBlock.PART) == BedPart.HEAD)
                     .collect(Collectors.toSet())
-                    .forEach(state -> Main.getBed(bedPoiField, state));
+                    .forEach(state -> Main.registerBedPoi(bedPoiField, state));
             // Same head-only pass as above.
             ModBlocks.EMERALD_BED.get().func_176194_O().func_177619_a().stream()
                     .filter(state -> state.func_177229_b(ModBedBlock.PART) == BedPart.HEAD)
                     .collect(Collectors.toSet())
-                    .forEach(state -> Main.getBed(bedPoiField, state));
+                    .forEach(state -> Main.registerBedPoi(bedPoiField, state));
             // Same head-only pass as above.
             ModBlocks.FOREST_GREEN_BED.get().func_176194_O().func_177619_a().stream()
                     .filter(state -> state.func_177229_b(ModBedBlock.PART) == BedPart.HEAD)
                     .collect(Collectors.toSet())
-                    .forEach(state -> Main.getBed(bedPoiField, state));
+                    .forEach(state -> Main.registerBedPoi(bedPoiField, state));
             // Same head-only pass as above.
             ModBlocks.JADE_BED.get().func_176194_O().func_177619_a().stream()
                     .filter(state -> state.func_177229_b(ModBedBlock.PART) == BedPart.HEAD)
                     .collect(Collectors.toSet())
-                    .forEach(state -> Main.getBed(bedPoiField, state));
+                    .forEach(state -> Main.registerBedPoi(bedPoiField, state));
             // Same head-only pass as above.
             ModBlocks.TEAL_BED.get().func_176194_O().func_177619_a().stream()
                     .filter(state -> state.func_177229_b(ModBedBlock.PART) == BedPart.HEAD)
                     .collect(Collectors.toSet())
-                    .forEach(state -> Main.getBed(bedPoiField, state));
+                    .forEach(state -> Main.registerBedPoi(bedPoiField, state));
             // Same head-only pass as above.
             ModBlocks.TURQUOISE_BED.get().func_176194_O().func_177619_a().stream()
                     .filter(state -> state.func_177229_b(ModBedBlock.PART) == BedPart.HEAD)
                     .collect(Collectors.toSet())
-                    .forEach(state -> Main.getBed(bedPoiField, state));
+                    .forEach(state -> Main.registerBedPoi(bedPoiField, state));
             // Same head-only pass as above.
             ModBlocks.BURGUNDY_BED.get().func_176194_O().func_177619_a().stream()
                     .filter(state -> state.func_177229_b(ModBedBlock.PART) == BedPart.HEAD)
                     .collect(Collectors.toSet())
-                    .forEach(state -> Main.getBed(bedPoiField, state));
+                    .forEach(state -> Main.registerBedPoi(bedPoiField, state));
             // Same head-only pass as above.
             ModBlocks.PLUM_BED.get().func_176194_O().func_177619_a().stream()
                     .filter(state -> state.func_177229_b(ModBedBlock.PART) == BedPart.HEAD)
                     .collect(Collectors.toSet())
-                    .forEach(state -> Main.getBed(bedPoiField, state));
+                    .forEach(state -> Main.registerBedPoi(bedPoiField, state));
             // Same head-only pass as above.
             ModBlocks.LAVENDER_BED.get().func_176194_O().func_177619_a().stream()
                     .filter(state -> state.func_177229_b(ModBedBlock.PART) == BedPart.HEAD)
                     .collect(Collectors.toSet())
-                    .forEach(state -> Main.getBed(bedPoiField, state));
+                    .forEach(state -> Main.registerBedPoi(bedPoiField, state));
             // Same head-only pass as above. This is the last bed colour in the list.
             ModBlocks.CRIMSON_BED.get().func_176194_O().func_177619_a().stream()
                     .filter(state -> state.func_177229_b(ModBedBlock.PART) == BedPart.HEAD)
                     .collect(Collectors.toSet())
-                    .forEach(state -> Main.getBed(bedPoiField, state));
+                    .forEach(state -> Main.registerBedPoi(bedPoiField, state));
             // The loom has no PART property, so every one of its states is passed on unfiltered.
             // It goes through the same field object that was opened for the beds.
             VanillaRegistry.LOOM.get().func_176194_O().func_177619_a()
-                    .forEach(state -> Main.getLoom(bedPoiField, state));
+                    .forEach(state -> Main.registerLoomPoi(bedPoiField, state));
         } catch (NoSuchFieldException exception) {
             // The error is reported but not rethrown. Setup carries on below without the bed and
             // loom states.
