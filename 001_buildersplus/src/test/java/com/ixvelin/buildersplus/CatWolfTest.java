@@ -163,6 +163,23 @@ class CatWolfTest {
         assertTrue(tame.isBegging());
     }
 
+    /** The kitten or pup of two tamed parents is tamed and belongs to their owner. */
+    @Test
+    void theYoungOfTamedParentsBelongToTheirOwner() {
+        ServerWorld world = Game.world();
+        fill(world, 8, 63, Blocks.field_196658_i);
+        PlayerEntity player = Game.player(world);
+        TameableEntity[][] pairs = {{cat(world, player), cat(world, player)},
+                {tamed(world, player, ModEntities.WOLF.get().func_200721_a(world), Items.field_151103_aS), tamed(world, player, ModEntities.WOLF.get().func_200721_a(world), Items.field_151103_aS)}};
+        for (TameableEntity[] pair : pairs) {
+            pair[0].func_234177_a_(world, pair[1]);
+            TameableEntity young = world.func_217369_A().stream().filter(e -> e.getClass() == pair[0].getClass() && ((TameableEntity) e).func_70631_g_())
+                    .map(TameableEntity.class::cast).findFirst().get();
+            assertTrue(young.func_70909_n(), young.getClass().getSimpleName());
+            assertEquals(player.func_110124_au(), young.func_184753_b());
+        }
+    }
+
     static List<float[]> collarTints(Entity entity, String texture) {
         IRenderTypeBuffer.Impl buffer = IRenderTypeBuffer.func_228455_a_(new BufferBuilder(256));
         Minecraft.func_71410_x().func_175598_ae().func_229084_a_(entity, 0.0D, 0.0D, 0.0D, 0.0F, 0.0F, new MatrixStack(), buffer, 15728880);

@@ -146,6 +146,12 @@ public class ModCatEntity extends TameableEntity {
     }
 
     public ModCatEntity func_90011_a(AgeableEntity ageable) {
-        return (ModCatEntity) this.func_200600_R().func_200721_a(this.field_70170_p);
+        ModCatEntity child = (ModCatEntity) this.func_200600_R().func_200721_a(this.field_70170_p);
+        // The young of a tamed cat belongs to its owner.
+        if (this.func_70909_n()) {
+            child.func_184754_b(this.func_184753_b());
+            child.func_70903_f(true);
+        }
+        return child;
     }
 }

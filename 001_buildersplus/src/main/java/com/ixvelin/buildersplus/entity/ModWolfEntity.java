@@ -141,6 +141,12 @@ public class ModWolfEntity extends TameableEntity {
     }
 
     public ModWolfEntity func_90011_a(AgeableEntity ageable) {
-        return (ModWolfEntity) this.func_200600_R().func_200721_a(this.field_70170_p);
+        ModWolfEntity child = (ModWolfEntity) this.func_200600_R().func_200721_a(this.field_70170_p);
+        // The young of a tamed wolf belongs to its owner.
+        if (this.func_70909_n()) {
+            child.func_184754_b(this.func_184753_b());
+            child.func_70903_f(true);
+        }
+        return child;
     }
 }
